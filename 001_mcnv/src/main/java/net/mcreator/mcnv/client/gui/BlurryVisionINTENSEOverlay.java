@@ -1,0 +1,99 @@
+package net.mcreator.mcnv.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mcnv.procedures.AimingCheckProcedureProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.Options;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class BlurryVisionINTENSEOverlay {
+	/**
+	 * HIGH priority, so this runs before default-priority overlay handlers for the same event.
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGH)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Only the ALL element type draws, so the texture goes down once per frame, not once for
+		// each HUD part.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			// Depth testing and depth writes are turned off so the full-screen texture covers the
+			// world image no matter its depth.
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+			Minecraft mc = Minecraft.m_91087_();
+			Options options = mc.f_91066_;
+			int guiScale = options.f_92072_;
+			// The blur only shows while the aim check is true; the render state is set and
+			// restored either way.
+			if (AimingCheckProcedureProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mcnv:textures/screens/blurry.png"));
+				boolean ScaleGuiCompleted = false;
+				// The texture size halves as the GUI scale doubles, so it fills the same number of
+				// real pixels; at scale 1 the 2000x1200 image starts 990 left and 566 up from the
+				// centre.
+				if (guiScale == 1) {
+					Gui f_91065_ = Minecraft.m_91087_().f_91065_;
+
+					Gui.m_93133_(event.getMatrixStack(), posX - 990, posY - 566, 0, 0, 2000, 1200, 2000, 1200);
+					ScaleGuiCompleted = true;
+				}
+				if (guiScale == 2) {
+					Gui f_91065_ = Minecraft.m_91087_().f_91065_;
+
+					Gui.m_93133_(event.getMatrixStack(), posX - 495, posY - 283, 0, 0, 1000, 600, 1000, 600);
+					ScaleGuiCompleted = true;
+				}
+				if (guiScale == 3) {
+					Gui f_91065_ = Minecraft.m_91087_().f_91065_;
+
+					Gui.m_93133_(event.getMatrixStack(), posX - 369, posY - 211, 0, 0, 750, 450, 750, 450);
+					ScaleGuiCompleted = true;
+				}
+				ScaleGuiCompleted = false;
+				// This branch never runs, so at GUI scale 0 (auto) or 4 and above nothing is
+				// drawn.
+				if (false != false) {
+					Gui f_91065_ = Minecraft.m_91087_().f_91065_;
+
+					Gui.m_93133_(event.getMatrixStack(), posX - 252, posY - 148, 0, 0, 500, 300, 500, 300);
+				}
+			}
+			// Puts back the depth, blend and colour state the rest of the HUD expects.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.mcnv.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mcnv.procedures.ReturnIsUnconsciousProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.Options;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class UnconsciousGUIOverlay {
+	/**
+	 * NORMAL priority runs after the HIGHEST pill overlays, so this blackness is drawn over them
+	 * in the same frame.
+	 */
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Only the ALL pass is handled, so this draws once per frame.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			// Scaled window centre, the origin for the offsets below.
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			// The blend and depth changes are reverted after the draw, from the depth-mask call
+			// onward. Keep them paired for the HUD drawn later.
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			Minecraft mc = Minecraft.m_91087_();
+			Options options = mc.f_91066_;
+			int guiScale = options.f_92072_;
+			// entity may be null when there is no player, and it reaches the procedure as null.
+			if (ReturnIsUnconsciousProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mcnv:textures/screens/unconscious_blackness.png"));
+				// Texture size and offset depend on the GUI scale setting
+				boolean ScaleGuiCompleted = false;
+				// The size depends on GUI scale: 2000x1200, 1000x600 or 750x450 for scales 1, 2 or
+				// 3. Other values draw nothing.
+				if (guiScale == 1) {
+					Gui gui = Minecraft.m_91087_().f_91065_;
+					// At scale 1 the offsets of 990 and 566 place the image 10 px left and 34 px
+					// above exact centre.
+					gui.m_93133_(event.getMatrixStack(), posX - 990, posY - 566, 0, 0, 2000, 1200, 2000, 1200);
+					ScaleGuiCompleted = true;
+				}
+				if (guiScale == 2) {
+					Gui gui = Minecraft.m_91087_().f_91065_;
+					gui.m_93133_(event.getMatrixStack(), posX - 495, posY - 283, 0, 0, 1000, 600, 1000, 600);
+					ScaleGuiCompleted = true;
+				}
+				if (guiScale == 3) {
+					Gui gui = Minecraft.m_91087_().f_91065_;
+					gui.m_93133_(event.getMatrixStack(), posX - 369, posY - 211, 0, 0, 750, 450, 750, 450);
+					ScaleGuiCompleted = true;
+				}
+				ScaleGuiCompleted = false;
+				if (ScaleGuiCompleted) {
+					Gui gui = Minecraft.m_91087_().f_91065_;
+					gui.m_93133_(event.getMatrixStack(), posX - 252, posY - 148, 0, 0, 500, 300, 500, 300);
+				}
+			}
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+		}
+	}
+}

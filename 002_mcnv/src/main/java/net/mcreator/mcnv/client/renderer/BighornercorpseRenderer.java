@@ -1,0 +1,23 @@
+package net.mcreator.mcnv.client.renderer;
+
+import net.mcreator.mcnv.client.model.Modelcorpse_pile;
+import net.mcreator.mcnv.entity.BighornercorpseEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * This renderer reuses the shared corpse_pile model and corpse.png texture.
+ */
+public class BighornercorpseRenderer extends MobRenderer<BighornercorpseEntity, Modelcorpse_pile<BighornercorpseEntity>> {
+
+    public BighornercorpseRenderer(EntityRendererProvider.Context context) {
+        // A shadow radius of 0 means no shadow is drawn.
+        super(context, new Modelcorpse_pile<>(context.m_174023_(Modelcorpse_pile.LAYER_LOCATION)), 0F);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BighornercorpseEntity entity) {
+        return new ResourceLocation("mcnv:textures/entities/corpse.png");
+    }
+}

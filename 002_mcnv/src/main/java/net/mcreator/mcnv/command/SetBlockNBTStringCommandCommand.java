@@ -1,0 +1,44 @@
+package net.mcreator.mcnv.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import net.mcreator.mcnv.procedures.SetBlockNBTStringProcedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus; sets a string value on the block at a position, at permission
+ * level 2.
+ */
+@Mod.EventBusSubscriber
+public class SetBlockNBTStringCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("SetBlockNBTValueString").requires(s -> {
+			return s.m_6761_(2);
+		}).then(Commands.m_82129_("var", StringArgumentType.string())
+				.then(Commands.m_82129_("block", BlockPosArgument.m_118239_()).then(Commands.m_82129_("string", StringArgumentType.string()).executes(arguments -> {
+					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					// The substituted fake player is not used further; the procedure receives only
+					// the level and arguments.
+					if (entity == null) {
+						entity = FakePlayerFactory.getMinecraft(world);
+					}
+					entity.m_6350_();
+					SetBlockNBTStringProcedureProcedure.execute(world, arguments);
+					// Always returns 0.
+					return 0;
+				})))));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw meat giving 12 nutrition at 0.9 saturation modifier, lower than the cooked form's 1.3. It
+ * can be eaten at any time and is flagged as meat.
+ */
+public class BighornerMeatItem extends Item {
+	public BighornerMeatItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_FOOD_CREATIVE_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.9f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		// The crafting container is an identical copy, so the meat stays after being used in a
+		// recipe.
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 96;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Junk item stacking to 7, with zero mining speed on any block.
+ */
+public class Casing12gaugeItem extends Item {
+	public Casing12gaugeItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_JUNKTAB).m_41487_(7).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemStack, BlockState blockState) {
+		return 0f;
+	}
+}

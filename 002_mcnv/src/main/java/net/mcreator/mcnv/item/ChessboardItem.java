@@ -1,0 +1,22 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Junk-tab item that stacks to one and has no special use; it only sets a zero mining speed.
+ */
+public class ChessboardItem extends Item {
+	public ChessboardItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_JUNKTAB).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		// A destroy speed of zero means this item never speeds up breaking any block.
+		return 0F;
+	}
+}

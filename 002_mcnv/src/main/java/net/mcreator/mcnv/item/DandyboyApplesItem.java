@@ -1,0 +1,34 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food giving 7 hunger and 0.4 saturation; edible at full hunger and returned unchanged from
+ * crafting.
+ */
+public class DandyboyApplesItem extends Item {
+	public DandyboyApplesItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_FOOD_CREATIVE_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.4f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		// Returning a new copy keeps this item from being used up by recipes.
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 96;
+	}
+}

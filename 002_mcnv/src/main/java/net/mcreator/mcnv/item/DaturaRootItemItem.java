@@ -1,0 +1,34 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single-item stack food that hands back a fresh copy of itself as its container item, so it
+ * remains in a crafting grid after use.
+ */
+public class DaturaRootItemItem extends Item {
+	public DaturaRootItemItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_FOOD_CREATIVE_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 96 for every stack, so use time does not depend on stack state.
+		return 96;
+	}
+}

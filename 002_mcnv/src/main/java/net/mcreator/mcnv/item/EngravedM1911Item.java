@@ -1,0 +1,94 @@
+package net.mcreator.mcnv.item;
+
+import java.util.List;
+
+import net.mcreator.mcnv.procedures.ReloadGunProcedure;
+import net.mcreator.mcnv.procedures.ShootGunEventProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hidden from tabs because the tab is null; durability 1200 with a zero-nutrition food entry.
+ */
+public class EngravedM1911Item extends Item {
+	public EngravedM1911Item() {
+		super(new Item.Properties().m_41491_(null).m_41503_(1200).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		// Copies the damage plus one; at 1199 of 1200 the result is the empty stack.
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		if (retval.m_41773_() >= retval.m_41776_())
+			return ItemStack.f_41583_;
+		return retval;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Long use of 100000 ticks with no animation.
+		return 100000;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Chambered in .45 ACP"));
+
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Shooting runs on right-click after the super call, and the super result is returned
+		// as-is.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ShootGunEventProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// Swinging reloads the gun, and the super result is kept.
+		ReloadGunProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

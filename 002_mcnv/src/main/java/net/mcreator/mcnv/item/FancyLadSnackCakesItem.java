@@ -1,0 +1,35 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item that comes back unchanged when used as a crafting ingredient. All its settings are
+ * fixed in the constructor.
+ */
+public class FancyLadSnackCakesItem extends Item {
+	public FancyLadSnackCakesItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_FOOD_CREATIVE_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		// A fresh single stack of this item is returned every time, whatever the input stack
+		// holds.
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Constant 96 for every stack. Nothing on the stack changes it.
+		return 96;
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.mcnv.item;
+
+import java.util.List;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.mcreator.mcnv.procedures.ReloadGunProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Key item in the keys tab, built the same way as the generic lock item apart from its tab and
+ * tooltip.
+ */
+public class LockTestGenericKEYItem extends Item {
+	public LockTestGenericKEYItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_KEYS).m_41503_(100)
+
+				.m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		// The returned copy has the input damage plus one; for example, 5 becomes 6.
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		// Once the damage reaches m_41776_, f_41583_ is returned rather than the copy.
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 100000;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Key that opens a physical lock."));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ReloadGunProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

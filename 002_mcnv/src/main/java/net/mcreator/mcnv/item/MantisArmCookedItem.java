@@ -1,0 +1,38 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Cooked food that stacks to one, restores 10 hunger with 1.5 saturation and adds an extra builder
+ * flag over the maize.
+ */
+public class MantisArmCookedItem extends Item {
+	public MantisArmCookedItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_FOOD_CREATIVE_TAB).m_41487_(1).m_41486_()
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.5f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Returns a fresh copy of itself, so crafting leaves the item behind.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Eating takes 96 ticks.
+		return 96;
+	}
+}

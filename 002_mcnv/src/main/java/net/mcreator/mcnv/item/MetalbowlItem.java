@@ -1,0 +1,21 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Junk item that holds at most one per stack. A speed of 0 means it gives no mining bonus.
+ */
+public class MetalbowlItem extends Item {
+	public MetalbowlItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_JUNKTAB).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.mcnv.item;
+
+import net.mcreator.mcnv.init.McnvModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Key item in the keys tab, built with a stack limit of 1 and returning a speed of 0 for every
+ * block state.
+ */
+public class RedKeyCardItem extends Item {
+	public RedKeyCardItem() {
+		super(new Item.Properties().m_41491_(McnvModTabs.TAB_KEYS).m_41487_(1)
+				.m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0f;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.mcnv.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Defines only a key and a colour; cravings behaviour lives outside this class.
+ */
+public class CigaretteCravingsMobEffect extends MobEffect {
+	public CigaretteCravingsMobEffect() {
+		super(MobEffectCategory.HARMFUL, -11513776);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mcnv.cigarette_cravings";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.mcnv.procedures;
+
+import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChangeSkincolorRIGHTProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String appearanceVar = "";
+		// Skin colours cycle through 1..4. At 4 or above the value wraps to 1, and an unset 0
+		// steps to 1.
+		if (entity.getPersistentData().m_128459_("temp_skin_color") < 4) {
+			entity.getPersistentData().m_128347_("temp_skin_color", (entity.getPersistentData().m_128459_("temp_skin_color") + 1));
+		} else {
+			entity.getPersistentData().m_128347_("temp_skin_color", 1);
+		}
+		if (entity.getPersistentData().m_128459_("temp_skin_color") == 1) {
+			appearanceVar = "white";
+		} else if (entity.getPersistentData().m_128459_("temp_skin_color") == 2) {
+			appearanceVar = "black";
+		} else if (entity.getPersistentData().m_128459_("temp_skin_color") == 3) {
+			appearanceVar = "hispanic";
+		} else if (entity.getPersistentData().m_128459_("temp_skin_color") == 4) {
+			appearanceVar = "asian";
+		} else if (entity.getPersistentData().m_128459_("temp_skin_color") == 5) {
+			appearanceVar = "raider_eyes";
+		}
+		{
+			// Any value outside 1..5 stores the empty string as player_skincolor.
+			String _setval = appearanceVar;
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((McnvModVariables.PlayerVariables) capability).player_skincolor = _setval;
+				((McnvModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}

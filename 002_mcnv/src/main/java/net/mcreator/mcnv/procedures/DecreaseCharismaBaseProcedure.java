@@ -1,0 +1,36 @@
+package net.mcreator.mcnv.procedures;
+
+import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Moves one point from base Charisma back into the pool of unassigned SPECIAL points.
+ */
+public class DecreaseCharismaBaseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The point is refunded only when Charisma is above 0, which keeps it from going negative.
+		// A missing capability reads as 0 through the fallback, so nothing happens.
+		if ((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcCharisma > 0) {
+			{
+				double _setval = (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new McnvModVariables.PlayerVariables())).spcCharisma - 1;
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.spcCharisma = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Both writes sync separately. With Charisma 4 and 2 unassigned the result is 3
+				// and 3.
+				double _setval = (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new McnvModVariables.PlayerVariables())).spcUnassigned + 1;
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.spcUnassigned = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.mcnv.procedures;
+
+import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Moves one point from Guns back into the pool of unassigned skill points.
+ */
+public class DecreaseGunsBaseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The point is refunded only when Guns is above 0, which keeps it from going negative. A
+		// missing capability reads as 0 through the fallback, so nothing happens.
+		if ((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillGUNS > 0) {
+			{
+				double _setval = (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new McnvModVariables.PlayerVariables())).skillGUNS - 1;
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.skillGUNS = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Both writes sync separately. With Guns 20 and 0 unassigned the result is 19 and
+				// 1.
+				double _setval = (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new McnvModVariables.PlayerVariables())).skillUnassigned + 1;
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.skillUnassigned = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mcnv.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Reads the table style from the block entity at the coordinates stored in the entity's persistent
+ * data, and is true only when it is "ultraluxe".
+ */
+public class ReturnBjTableTopUltraLuxeProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return (new Object() {
+			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128461_(tag);
+				// With no block entity at that position the tag reads as empty, so the result is
+				// false.
+				return "";
+			}
+		}.getValue(world, new BlockPos(entity.getPersistentData().m_128459_("blackjack_table_X"), entity.getPersistentData().m_128459_("blackjack_table_Y"), entity.getPersistentData().m_128459_("blackjack_table_Z")), "blackjack_table")).equals("ultraluxe");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mcnv.procedures;
+
+import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnResult7Procedure {
+
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Falls back to a fresh PlayerVariables when the capability is absent, so the default
+		// field value is returned instead of failing.
+		return (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).TerminalResult7;
+	}
+}

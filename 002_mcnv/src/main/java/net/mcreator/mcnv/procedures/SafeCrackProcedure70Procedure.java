@@ -1,0 +1,13 @@
+package net.mcreator.mcnv.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SafeCrackProcedure70Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean state = false;
+		// True only when the stored dial value is exactly 70.
+		return entity.getPersistentData().m_128459_("safeCrackDialCurrent") == 70;
+	}
+}

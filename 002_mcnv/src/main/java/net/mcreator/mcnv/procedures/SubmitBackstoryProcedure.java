@@ -1,0 +1,15 @@
+package net.mcreator.mcnv.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SubmitBackstoryProcedure {
+
+	/**
+	 * Marks the backstory step as submitted in persistent data.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("submitBackstory", true);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.mcnv.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stores bloatfly stinger stats on the main-hand stack, with no armor damage.
+ */
+public class WeapStatsBloatflyStingerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Unused locals; the sound key is written to the tag directly.
+		String shootSoundString = "";
+		String auxShootString = "";
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("base_damage", 3);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("base_armor_damage", 0);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shootSpeed", 6);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shootDelay", 10);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("shootSoundString", "mcnv:shoot.bloatfly");
+	}
+}

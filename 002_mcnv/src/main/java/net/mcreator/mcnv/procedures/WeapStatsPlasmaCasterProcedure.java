@@ -1,0 +1,25 @@
+package net.mcreator.mcnv.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The plasma weapons also write ammoCountRequired. Here it is fractional (2.4), so readers must
+ * treat it as a double, not an integer count.
+ */
+public class WeapStatsPlasmaCasterProcedure {
+	public static void execute(Entity entity) {
+		// A null entity writes nothing and returns at once.
+		if (entity == null)
+			return;
+		String shootSoundString = "";
+		String auxShootString = "";
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammoCountRequired", 2.4);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("base_damage", 18);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("base_armor_damage", 4);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shootSpeed", 6);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shootDelay", 7);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("shootSoundString", "mcnv:shoot.plasma_rifle");
+	}
+}
