@@ -1,0 +1,5 @@
+// Stand-in for the Kleiders custom player renderer (com.kleiders.kleidersplayerrenderer.ClassicPlayerRenderer): only the members the mod calls, written from its callers.
+package com.kleiders.kleidersplayerrenderer;
+
+public class ClassicPlayerRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (Blaze3D) (com.mojang.blaze3d.systems.RenderSystem): only the members the mod calls, written from its callers.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+}

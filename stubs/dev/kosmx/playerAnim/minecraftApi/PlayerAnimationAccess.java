@@ -1,0 +1,5 @@
+// Stand-in for playerAnimator (dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess): only the members the mod calls, written from its callers.
+package dev.kosmx.playerAnim.minecraftApi;
+
+public class PlayerAnimationAccess {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.model.geom.PartPose): only the members the mod calls, written from its callers.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.particle.ParticleProvider): only the members the mod calls, written from its callers.
+package net.minecraft.client.particle;
+
+public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.HumanoidMobRenderer): only the members the mod calls, written from its callers.
+package net.minecraft.client.renderer.entity;
+
+public class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> {
+}

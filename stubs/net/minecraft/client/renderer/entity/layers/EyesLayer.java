@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.layers.EyesLayer): only the members the mod calls, written from its callers.
+package net.minecraft.client.renderer.entity.layers;
+
+public class EyesLayer<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
+}

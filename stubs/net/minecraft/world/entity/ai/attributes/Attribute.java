@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.ai.attributes.Attribute): only the members the mod calls, written from its callers.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.common.ForgeSpawnEggItem): only the members the mod calls, written from its callers.
+package net.minecraftforge.common;
+
+public class ForgeSpawnEggItem extends net.minecraft.world.item.SpawnEggItem {
+}

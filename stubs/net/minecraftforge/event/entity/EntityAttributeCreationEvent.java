@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.event.entity.EntityAttributeCreationEvent): only the members the mod calls, written from its callers.
+package net.minecraftforge.event.entity;
+
+public class EntityAttributeCreationEvent {
+}
