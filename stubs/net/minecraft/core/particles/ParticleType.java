@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.core.particles.ParticleType): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.core.particles.ParticleType): a kind of particle; nothing is drawn here.
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends net.minecraft.core.particles.ParticleOptions> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
 }

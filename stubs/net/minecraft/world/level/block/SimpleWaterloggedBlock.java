@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.block.SimpleWaterloggedBlock): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.block.SimpleWaterloggedBlock): a block that can hold water.
 package net.minecraft.world.level.block;
 
 public interface SimpleWaterloggedBlock {

@@ -1,5 +1,24 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.material.FluidState): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.material.FluidState): the fluid in a block (its type).
 package net.minecraft.world.level.material;
 
 public class FluidState {
+	private final Fluid type;
+	private final boolean falling;
+
+	FluidState(Fluid type, boolean falling) {
+		this.type = type;
+		this.falling = falling;
+	}
+
+	public Fluid m_76152_() {
+		return type;
+	}
+
+	public boolean m_76178_() {
+		return type == Fluids.f_76191_;
+	}
+
+	public boolean m_205070_(net.minecraft.tags.TagKey<Fluid> tag) {
+		return !m_76178_() && tag.standInContains(type.getRegistryName());
+	}
 }

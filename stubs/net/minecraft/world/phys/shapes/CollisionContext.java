@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.world.phys.shapes.CollisionContext): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.phys.shapes.CollisionContext): who asks for a shape.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,5 +1,23 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.world.phys.shapes.VoxelShape): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.phys.shapes.VoxelShape): a block's shape as a list of boxes
+// (in block units); nothing draws or collides with it here.
 package net.minecraft.world.phys.shapes;
 
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
 public class VoxelShape {
+	final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
 }
