@@ -98,7 +98,7 @@ public class CalculateStatsEventProcedure {
 		// absent, reads see defaults and every ifPresent write is skipped, so no value persists.
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).isEmoteKeyPressed) {
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).pressedEmoteKeyTime + 1;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPressedEmoteKeyTime0(_setval, entity, capability));
 		}
 		if (entity.m_6144_()) {
 			// crawlStage is a four-step state kept in persistent data. While the check holds, 0
@@ -172,7 +172,7 @@ public class CalculateStatsEventProcedure {
 			// stamina 50, it gives 17.5. For an entity that is not living, max health reads as -1
 			// and the result is negative.
 			final double _setval = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) * (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina / 100);
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPoiseTotalCurrent1(_setval, entity, capability));
 		}
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(McnvModMobEffects.PASSIVE_STATUS_EFFECT.get())) && !((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).passive) {
 			{
@@ -194,7 +194,7 @@ public class CalculateStatsEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19621_))) {
 			{
 				final boolean _setval = true;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPassive2(_setval, entity, capability));
 			}
 			// Runs as a server-level source at the player's position with permission 4, without an
 			// entity. Every entity within 32 blocks is made to run stopTargeting on each tick
@@ -237,7 +237,7 @@ public class CalculateStatsEventProcedure {
 		}.checkGamemode(entity)) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).thirstVar + 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setThirstVar3(_setval, entity, capability));
 			}
 		}
 		// Clamps thirst at 0 from below. Drinks can push it negative, but it never stays under
@@ -245,7 +245,7 @@ public class CalculateStatsEventProcedure {
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).thirstVar <= 0) {
 			{
 				final double _setval = 0;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setThirstVar4(_setval, entity, capability));
 			}
 		}
 		// regenTimer counts down. While sleeping below max health, it drops by 5 per tick; awake
@@ -259,7 +259,7 @@ public class CalculateStatsEventProcedure {
 				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1)) {
 					{
 						final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).regenTimer - 5;
-						entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+						entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRegenTimer5(_setval, entity, capability));
 					}
 				} else {
 					entity.getPersistentData().m_128379_("crippled", (false));
@@ -271,11 +271,11 @@ public class CalculateStatsEventProcedure {
 						}
 						{
 							final boolean _setval = false;
-							entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+							entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUnconscious6(_setval, entity, capability));
 						}
 						{
 							final boolean _setval = false;
-							entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+							entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPassive7(_setval, entity, capability));
 						}
 					}
 				}
@@ -285,7 +285,7 @@ public class CalculateStatsEventProcedure {
 				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1F) < ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1F) * 0.5)) {
 					{
 						final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).regenTimer - 1;
-						entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+						entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRegenTimer8(_setval, entity, capability));
 					}
 				}
 			}
@@ -296,7 +296,7 @@ public class CalculateStatsEventProcedure {
 			if (entity.m_6084_()) {
 				{
 					final double _setval = 1200;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRegenTimer9(_setval, entity, capability));
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1F) + 1);
@@ -307,7 +307,7 @@ public class CalculateStatsEventProcedure {
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).overdoseVar > 0) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).overdoseVar - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setOverdoseVar10(_setval, entity, capability));
 			}
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).overdoseVar > 12000) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -329,7 +329,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).buffoutAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).buffoutAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBuffoutAddictionCraving11(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).buffoutAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -339,7 +339,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).medxAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).medxAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMedxAddictionCraving12(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).medxAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -349,7 +349,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).jetAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).jetAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setJetAddictionCraving13(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).jetAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -359,7 +359,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).hydraAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).hydraAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHydraAddictionCraving14(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).hydraAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -369,7 +369,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).turboAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).turboAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setTurboAddictionCraving15(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).turboAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -379,7 +379,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).psychoAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).psychoAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPsychoAddictionCraving16(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).psychoAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -389,7 +389,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).ReboundAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).ReboundAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReboundAddictionCraving17(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).ReboundAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -399,7 +399,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).mentatsAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).mentatsAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMentatsAddictionCraving18(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).mentatsAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -409,7 +409,7 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).cigaretteAddictionCraving > 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).cigaretteAddictionCraving + 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCigaretteAddictionCraving19(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).cigaretteAddictionCraving > 24000) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -422,13 +422,13 @@ public class CalculateStatsEventProcedure {
 			// are added. This keeps the per-effect additions below from accumulating across ticks.
 			// The seed must stay ahead of every modifier for that stat.
 			final double _setval = 1;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRadiationResist20(_setval, entity, capability));
 		}
 		{
 			// The radiation resist multipliers below read calculatedRadiationResist, so this base
 			// copy has to come first.
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationResist;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedRadiationResist21(_setval, entity, capability));
 		}
 		// The multipliers stack. With Rad-X and advanced radsuit boots, a resist of 100 becomes
 		// 100 × 0.75 × 0.1 = 7.5. The three boot checks compare against the same feet slot, so at
@@ -436,49 +436,49 @@ public class CalculateStatsEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(McnvModMobEffects.RAD_X_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedRadiationResist * 0.75;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedRadiationResist22(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == McnvModItems.OUTFIT_RADSUIT_CHEAP_BOOTS.get()) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedRadiationResist * 0.8;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedRadiationResist23(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == McnvModItems.OUTFIT_RADSUIT_BOOTS.get()) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedRadiationResist * 0.4;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedRadiationResist24(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == McnvModItems.OUTFIT_RADSUIT_ADVANCED_BOOTS.get()) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedRadiationResist * 0.1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedRadiationResist25(_setval, entity, capability));
 			}
 		}
 		{
 			// Strength modifiers below are plain additions to the re-seeded base. For example,
 			// base 5 with Buffout and Psycho active becomes 5 + 2 + 4 = 11.
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcStrength;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength26(_setval, entity, capability));
 		}
 		if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(McnvModMobEffects.BUFFOUT_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength + 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength27(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(McnvModMobEffects.PSYCHO_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength + 4;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength28(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(McnvModMobEffects.ALCOHOL_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength + 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength29(_setval, entity, capability));
 			}
 		}
 		// The +5 strength needs both the chest piece and the leg piece tagged as requiring power
@@ -486,25 +486,25 @@ public class CalculateStatsEventProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:requires_pa_training"))) && (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:requires_pa_training")))) && ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).powerArmorTraining) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength + 5;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength30(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(McnvModMobEffects.BUFFOUT_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength31(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(McnvModMobEffects.JET_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength32(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(McnvModMobEffects.PSYCHO_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength33(_setval, entity, capability));
 			}
 		}
 		// Thirst stages are in ticks of survival play: 54000 (45 minutes), 108000, 162000, 216000,
@@ -527,7 +527,7 @@ public class CalculateStatsEventProcedure {
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).thirstVar > 162000) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength34(_setval, entity, capability));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(McnvModMobEffects.THIRSTY_EFFECT.get(), 60, 2, false, false));
@@ -548,7 +548,7 @@ public class CalculateStatsEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(McnvModMobEffects.NORMAL_PILLS_PASSIVE_EFFECT.get()))) {
 			{
 				final double _setval = 0;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength35(_setval, entity, capability));
 			}
 		}
 		// Equip load is reduced by twice the calculated strength and floored at 0. For example, a
@@ -560,94 +560,94 @@ public class CalculateStatsEventProcedure {
 		}
 		{
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcPerception;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception36(_setval, entity, capability));
 		}
 		if ((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(McnvModMobEffects.JET_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception + 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception37(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(McnvModMobEffects.MENTATS_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception + 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception38(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(McnvModMobEffects.CIGARETTE_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception + 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception39(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(McnvModMobEffects.BUFFOUT_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception40(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(McnvModMobEffects.JET_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception41(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(McnvModMobEffects.MENTATS_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception - 4;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception42(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(McnvModMobEffects.PSYCHO_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception43(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(McnvModMobEffects.PSYCHO_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception44(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(McnvModMobEffects.CIGARETTE_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception45(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(McnvModMobEffects.ALCOHOL_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedPerception - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedPerception46(_setval, entity, capability));
 			}
 		}
 		{
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcEndurance;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance47(_setval, entity, capability));
 		}
 		if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(McnvModMobEffects.BUFFOUT_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance + 3;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance48(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(McnvModMobEffects.BUFFOUT_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance49(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(McnvModMobEffects.REBOUND_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance50(_setval, entity, capability));
 			}
 		}
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).thirstVar > 216000) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance51(_setval, entity, capability));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(McnvModMobEffects.THIRSTY_EFFECT.get(), 60, 3, false, false));
@@ -655,7 +655,7 @@ public class CalculateStatsEventProcedure {
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).thirstVar > 270000) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance52(_setval, entity, capability));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(McnvModMobEffects.THIRSTY_EFFECT.get(), 60, 4, false, false));
@@ -663,7 +663,7 @@ public class CalculateStatsEventProcedure {
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).thirstVar > 337500) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance53(_setval, entity, capability));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(McnvModMobEffects.THIRSTY_EFFECT.get(), 60, 4, false, false));
@@ -674,126 +674,126 @@ public class CalculateStatsEventProcedure {
 		}
 		{
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcCharisma;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma54(_setval, entity, capability));
 		}
 		if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(McnvModMobEffects.MENTATS_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma + 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma55(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(McnvModMobEffects.ALCOHOL_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma + 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma56(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(McnvModMobEffects.BUFFOUT_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma57(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(McnvModMobEffects.MED_X_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma58(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(McnvModMobEffects.JET_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma59(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(McnvModMobEffects.PSYCHO_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma60(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(McnvModMobEffects.PSYCHO_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma61(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(McnvModMobEffects.MENTATS_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma62(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(McnvModMobEffects.CIGARETTE_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma63(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(McnvModMobEffects.REBOUND_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma64(_setval, entity, capability));
 			}
 		}
 		{
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcIntelligence;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedIntelligence65(_setval, entity, capability));
 		}
 		if ((entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(McnvModMobEffects.MENTATS_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedIntelligence + 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedIntelligence66(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(McnvModMobEffects.PSYCHO_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedIntelligence - 3;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedIntelligence67(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(McnvModMobEffects.ALCOHOL_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedIntelligence - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedIntelligence68(_setval, entity, capability));
 			}
 		}
 		{
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcAgility;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedAgility69(_setval, entity, capability));
 		}
 		{
 			// This runs after the agility re-seed. Equip load is therefore taken off before the
 			// Jet and craving adjustments: base 6, load 4 and Jet active give 6 − 4 + 3 = 5.
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedAgility - equipLoad;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedAgility70(_setval, entity, capability));
 		}
 		if ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(McnvModMobEffects.JET_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedAgility + 3;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedAgility71(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(McnvModMobEffects.JET_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedAgility - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedAgility72(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(McnvModMobEffects.REBOUND_CRAVINGS.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedAgility - 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedAgility73(_setval, entity, capability));
 			}
 		}
 		{
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcLuck;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedLuck74(_setval, entity, capability));
 		}
 		if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(McnvModMobEffects.CIGARETTE_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedLuck + 2;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedLuck75(_setval, entity, capability));
 			}
 		}
 		// Holding the item anywhere in the player inventory grants +5 luck. Non-player entities
@@ -801,13 +801,13 @@ public class CalculateStatsEventProcedure {
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(McnvModItems.SCRIPTURE.get())) : false)) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedLuck + 5;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedLuck76(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(McnvModMobEffects.REBOUND_EFFECT.get()))) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina + 0.1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina77(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(McnvModMobEffects.RADAWAY_SICKNESS.get()))) {
@@ -824,15 +824,15 @@ public class CalculateStatsEventProcedure {
 					// 0.05 × (1 + 30 × 0.033) = 0.0995 rads per tick. Negative results are clamped
 					// at line 754 only for non-ghouls.
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads - 0.05 * (1 + ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillMEDICINE * 0.033);
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRadiationRads78(_setval, entity, capability));
 				}
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 3;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength79(_setval, entity, capability));
 				}
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 2;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance80(_setval, entity, capability));
 				}
 			}
 		}
@@ -842,28 +842,28 @@ public class CalculateStatsEventProcedure {
 				// rads, they get +1 endurance, −2 charisma and −0.8 intelligence. Endurance is
 				// then capped at 15.
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance + ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads * 0.0025;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance81(_setval, entity, capability));
 			}
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance > 15) {
 				{
 					final double _setval = 15;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance82(_setval, entity, capability));
 				}
 			}
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedCharisma - ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads * 0.005;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedCharisma83(_setval, entity, capability));
 			}
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedIntelligence - ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads * 0.002;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedIntelligence84(_setval, entity, capability));
 			}
 		} else {
 			// Only non-ghoul radiation is clamped at 0. A ghoul's rads are never floored here.
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads < 0) {
 				{
 					final double _setval = 0;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRadiationRads85(_setval, entity, capability));
 				}
 			}
 			// The rad thresholds are nested, so every penalty at or below the current level
@@ -871,22 +871,22 @@ public class CalculateStatsEventProcedure {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 50) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance86(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 100) {
 					{
 						final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-						entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+						entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance87(_setval, entity, capability));
 					}
 					if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 150) {
 						{
 							final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-							entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+							entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength88(_setval, entity, capability));
 						}
 						if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 200) {
 							{
 								final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-								entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+								entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength89(_setval, entity, capability));
 							}
 							// radHarmTimer is a local that starts at 0 and is written back at line
 							// 870 on every tick. Below 200 rads, the stored timer therefore goes
@@ -912,7 +912,7 @@ public class CalculateStatsEventProcedure {
 							if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 300) {
 								{
 									final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedAgility - 1;
-									entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+									entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedAgility90(_setval, entity, capability));
 								}
 								if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 400) {
 									// Each band from 400 upward adds one more tick to the timer.
@@ -921,58 +921,58 @@ public class CalculateStatsEventProcedure {
 									radHarmTimer = radHarmTimer + 1;
 									{
 										final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-										entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+										entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance91(_setval, entity, capability));
 									}
 									if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 500) {
 										{
 											final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-											entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+											entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance92(_setval, entity, capability));
 										}
 										if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 600) {
 											radHarmTimer = radHarmTimer + 1;
 											{
 												final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-												entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+												entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength93(_setval, entity, capability));
 											}
 											if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 700) {
 												radHarmTimer = radHarmTimer + 1;
 												{
 													final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-													entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+													entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength94(_setval, entity, capability));
 												}
 												{
 													final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-													entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+													entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance95(_setval, entity, capability));
 												}
 												if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 800) {
 													radHarmTimer = radHarmTimer + 1;
 													{
 														final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-														entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+														entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength96(_setval, entity, capability));
 													}
 													{
 														final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-														entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+														entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance97(_setval, entity, capability));
 													}
 													if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 900) {
 														radHarmTimer = radHarmTimer + 1;
 														{
 															final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-															entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+															entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength98(_setval, entity, capability));
 														}
 														{
 															final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-															entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+															entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance99(_setval, entity, capability));
 														}
 														if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).radiationRads >= 1000) {
 															radHarmTimer = radHarmTimer + 1;
 															{
 																final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-																entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+																entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedStrength100(_setval, entity, capability));
 															}
 															{
 																final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance - 1;
-																entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+																entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCalculatedEndurance101(_setval, entity, capability));
 															}
 														}
 													}
@@ -989,14 +989,14 @@ public class CalculateStatsEventProcedure {
 		}
 		{
 			final double _setval = radHarmTimer;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRadHarmTimer102(_setval, entity, capability));
 		}
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).bloatflyBirthTime > 0) {
 			BloatflyBirthProcedureProcedure.execute(world, x, y, z, entity);
 		}
 		{
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).spcIntelligence * 0.2;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpMult103(_setval, entity, capability));
 		}
 		// Reach is chosen from the main-hand item's tags in priority order: knives 1.9, medium
 		// 2.35, long 2.75. Anything else gets 1.75, or 3 for a block item. It is also stored in
@@ -1035,16 +1035,16 @@ public class CalculateStatsEventProcedure {
 		}
 		if (entity.m_20142_() && (entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:animated_gun_list")))) {
 			final boolean _setval = (false);
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAiming104(_setval, entity, capability));
 		}
 		if (!(entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:animated_gun_list")))) {
 			final boolean _setval = (false);
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAiming105(_setval, entity, capability));
 		}
 		if (((entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(McnvModMobEffects.NORMAL_PILLS_PASSIVE_EFFECT.get())) ? _livEnt51.m_21124_(McnvModMobEffects.NORMAL_PILLS_PASSIVE_EFFECT.get()).m_19557_() : 0) > 0) {
 			{
 				final double _setval = 0;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina106(_setval, entity, capability));
 			}
 		}
 		{
@@ -1084,7 +1084,7 @@ public class CalculateStatsEventProcedure {
 		entity.getPersistentData().m_128347_("animTime", entity.getPersistentData().m_128459_("animTime") - 1);
 		{
 			final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina_cooldown - 1;
-			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaCooldown107(_setval, entity, capability));
 		}
 		// Recoil only recovers once the shot delay has run out. It is then kept within 0 to 50.
 		if (entity.getPersistentData().m_128459_("shootDelay") <= 0)
@@ -1112,19 +1112,19 @@ public class CalculateStatsEventProcedure {
 			}
 			{
 				final double _setval = 100;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina108(_setval, entity, capability));
 			}
 		} else if (entity.getPersistentData().m_128471_("crippled") && ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina > -10) {
 			{
 				final double _setval = -15;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina109(_setval, entity, capability));
 			}
 		}
 		// stamina and inertia logic
 		if (entity.m_20142_()) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).restraintVar - 1;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRestraintVar110(_setval, entity, capability));
 			}
 			// The velocity locals are still 0 here. The 1.3 and 0.5 scalings have no effect until
 			// the locals are assigned later in this method.
@@ -1139,24 +1139,24 @@ public class CalculateStatsEventProcedure {
 				// Sprinting drains 0.0915 stamina per tick, about 1.83 per second, so 100 stamina
 				// lasts about 55 seconds. The regen cooldown is also reset.
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina - 0.0915;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina111(_setval, entity, capability));
 			}
 			{
 				final double _setval = 60;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaCooldown112(_setval, entity, capability));
 			}
 		} else if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina <= 99) {
 			if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina_cooldown <= 0) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina + 0.083 * ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedEndurance * 0.2;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina113(_setval, entity, capability));
 				}
 			}
 		}
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).restraintVar < 0) {
 			{
 				final double _setval = 0;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRestraintVar114(_setval, entity, capability));
 			}
 		}
 		if (new Object() {
@@ -1211,11 +1211,11 @@ public class CalculateStatsEventProcedure {
 					// VATS costs 0.3 stamina per tick and sets the regen cooldown to 40. The
 					// effect is removed as soon as stamina reaches 0 or below.
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina - 0.3;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina115(_setval, entity, capability));
 				}
 				{
 					final double _setval = 40;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStaminaCooldown116(_setval, entity, capability));
 				}
 				if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina <= 0) {
 					if (entity instanceof LivingEntity _entity)
@@ -1271,7 +1271,7 @@ public class CalculateStatsEventProcedure {
 			if (entity.m_6069_()) {
 				{
 					final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina - 0.0915;
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina117(_setval, entity, capability));
 				}
 			} else {
 				entity.m_20256_(new Vec3(xVelocity, entity.m_20184_().m_7098_(), zVelocity));
@@ -1293,7 +1293,7 @@ public class CalculateStatsEventProcedure {
 		}.getSubmergedHeight(entity) >= entity.m_20206_() * 0.9) {
 			{
 				final double _setval = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).stamina - 0.0915;
-				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+				entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStamina118(_setval, entity, capability));
 			}
 			// Air here is the value written on the previous tick from stamina times 3. This fires
 			// whenever stamina is below about 0.67, not only when the player has actually run out
@@ -1330,7 +1330,7 @@ public class CalculateStatsEventProcedure {
 			}.apply(((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).VatsTargetUUID) : null) == null) {
 				{
 					final String _setval = "";
-					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setVatsTargetUUID119(_setval, entity, capability));
 				}
 			} else {
 				// The player is turned so their eyes face the target's vertical midpoint: feet Y
@@ -1414,5 +1414,839 @@ public class CalculateStatsEventProcedure {
 			entity.getPersistentData().m_128347_("lastMomentum", Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_()));
 			entity.getPersistentData().m_128347_("lastRotation", entity.m_146908_());
 		}
+	}
+
+	/**
+	 * Each setter in this class writes one field of the player's capability and then syncs the
+	 * whole capability for that entity, so every call costs one sync; several setters called in a
+	 * row send several syncs instead of one.
+	 */
+	private static void setVatsTargetUUID119(String value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			// The assignment must come before the sync, otherwise the sync would carry the old
+			// value and the other side would stay one update behind.
+			capability.VatsTargetUUID = value;
+			// The sync targets the entity passed in, so the capability and the entity must belong
+			// to the same player or the value would be sent for the wrong one.
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * The many stamina setters differ only in their numeric suffix; each writes the same field and
+	 * syncs, so the last one called in a pass decides the stored stamina.
+	 */
+	private static void setStamina118(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStamina117(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * The stamina cooldown is stored as a double like the other stats, so fractional values pass
+	 * through unchanged; no clamping happens here, so range limits must be applied by the caller.
+	 */
+	private static void setStaminaCooldown116(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina_cooldown = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStamina115(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * The restraint value is written as given, including zero or negative numbers, and synced
+	 * immediately.
+	 */
+	private static void setRestraintVar114(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.restraintVar = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStamina113(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStaminaCooldown112(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina_cooldown = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStamina111(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setRestraintVar110(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.restraintVar = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStamina109(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStamina108(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStaminaCooldown107(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina_cooldown = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStamina106(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Aiming is the only boolean field set in this class; it is assigned and synced the same way
+	 * as the numeric stats.
+	 */
+	private static void setAiming105(boolean value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.aiming = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setAiming104(boolean value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.aiming = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * The experience multiplier is stored exactly as passed in, with no lower or upper bound
+	 * enforced here.
+	 */
+	private static void setXpMult103(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.xpMult = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * The radiation harm timer is overwritten, not incremented, so a caller that wants it to count
+	 * must read the current value first and pass the new total.
+	 */
+	private static void setRadHarmTimer102(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.radHarmTimer = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Calculated endurance has many setters; when several run in one pass, each one triggers its
+	 * own sync and only the final value remains in the capability.
+	 */
+	private static void setCalculatedEndurance101(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Calculated strength likewise accepts any double, so derived values are stored without
+	 * rounding.
+	 */
+	private static void setCalculatedStrength100(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedStrength = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance99(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedStrength98(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedStrength = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance97(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedStrength96(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedStrength = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance95(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedStrength94(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedStrength = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedStrength93(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedStrength = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance92(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance91(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Calculated agility follows the same pattern: assign the field, then sync.
+	 */
+	private static void setCalculatedAgility90(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedAgility = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedStrength89(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedStrength = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedStrength88(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedStrength = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance87(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance86(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Radiation rads are replaced outright by the given value; any accumulation has to be computed
+	 * before the call.
+	 */
+	private static void setRadiationRads85(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.radiationRads = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Calculated intelligence is stored without validation and synced right away.
+	 */
+	private static void setCalculatedIntelligence84(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedIntelligence = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Calculated charisma is set and synced; repeated calls in one pass each send a sync.
+	 */
+	private static void setCalculatedCharisma83(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedCharisma = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance82(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance81(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedEndurance80(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedEndurance = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedStrength79(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedStrength = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setRadiationRads78(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.radiationRads = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setStamina77(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.stamina = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Calculated luck is assigned the given value and synced the same way as the other stats.
+	 */
+	private static void setCalculatedLuck76(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedLuck = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedLuck75(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedLuck = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedLuck74(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedLuck = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedAgility73(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedAgility = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedAgility72(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedAgility = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedAgility71(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedAgility = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedAgility70(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedAgility = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedAgility69(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedAgility = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedIntelligence68(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedIntelligence = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedIntelligence67(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedIntelligence = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedIntelligence66(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedIntelligence = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedIntelligence65(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedIntelligence = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedCharisma64(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedCharisma = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedCharisma63(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedCharisma = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedCharisma62(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedCharisma = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedCharisma61(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedCharisma = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setCalculatedCharisma60(double value, Entity entity, McnvModVariables.PlayerVariables capability) {
+		{
+			capability.calculatedCharisma = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Each setter writes one field and then syncs at once, so calling several setters in a row
+	 * sends one sync per call. To change many values, set the fields on the same PlayerVariables
+	 * instance and sync once.
+	 */
+	private static void setCalculatedCharisma59(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		// The field is written before the sync so that the sync carries the new value. Reversing
+		// the two lines would send the old value.
+		_vars.calculatedCharisma = doubleValue;
+		// The entity passed here should be the player that owns this capability. Otherwise the
+		// value is stored on one object while the sync is addressed to another entity.
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedCharisma58(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedCharisma = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedCharisma57(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedCharisma = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedCharisma56(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedCharisma = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedCharisma55(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedCharisma = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedCharisma54(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedCharisma = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Endurance has its own setters apart from the other calculated stats. Writing it does not
+	 * recompute or touch charisma, perception, strength or radiation resistance.
+	 */
+	private static void setCalculatedEndurance53(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedEndurance = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedEndurance52(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedEndurance = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedEndurance51(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedEndurance = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedEndurance50(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedEndurance = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedEndurance49(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedEndurance = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedEndurance48(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedEndurance = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedEndurance47(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedEndurance = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The eleven perception setters, 36 to 46, all write the same field. The last one called
+	 * before a read decides the value.
+	 */
+	private static void setCalculatedPerception46(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception45(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception44(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception43(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception42(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception41(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception40(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception39(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception38(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception37(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedPerception36(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedPerception = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Strength setters 26 to 35 overwrite calculatedStrength outright. None of them adds to the
+	 * stored value, so a caller that wants a bonus must pass the summed total.
+	 */
+	private static void setCalculatedStrength35(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength34(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength33(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength32(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength31(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength30(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength29(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength28(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength27(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedStrength26(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedStrength = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * These write calculatedRadiationResist, which is a separate field from radiationResist, set
+	 * below. Changing one leaves the other as it was.
+	 */
+	private static void setCalculatedRadiationResist25(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedRadiationResist = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedRadiationResist24(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedRadiationResist = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedRadiationResist23(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedRadiationResist = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedRadiationResist22(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedRadiationResist = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setCalculatedRadiationResist21(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.calculatedRadiationResist = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This stores the base radiationResist value, not the calculated one.
+	 */
+	private static void setRadiationResist20(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.radiationResist = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each craving setter covers exactly one addiction field. No cap or floor is applied here, so
+	 * any clamping must be done before the call.
+	 */
+	private static void setCigaretteAddictionCraving19(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.cigaretteAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMentatsAddictionCraving18(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.mentatsAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The capability field here starts with a capital letter, unlike the other craving fields. A
+	 * rename must keep this exact spelling.
+	 */
+	private static void setReboundAddictionCraving17(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.ReboundAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPsychoAddictionCraving16(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.psychoAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setTurboAddictionCraving15(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.turboAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setHydraAddictionCraving14(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.hydraAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setJetAddictionCraving13(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.jetAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMedxAddictionCraving12(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.medxAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setBuffoutAddictionCraving11(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.buffoutAddictionCraving = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * overdoseVar is stored as a double like the cravings, with no range check in this setter.
+	 */
+	private static void setOverdoseVar10(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.overdoseVar = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * regenTimer has three setters, 5, 8 and 9. Any of them replaces the timer outright, so
+	 * whichever runs last in a tick wins.
+	 */
+	private static void setRegenTimer9(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.regenTimer = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setRegenTimer8(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.regenTimer = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The boolean setters, passive and unconscious, store the flag and sync it. passive can be set
+	 * through either 2 or 7 with the same effect.
+	 */
+	private static void setPassive7(boolean booleanValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.passive = booleanValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUnconscious6(boolean booleanValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.unconscious = booleanValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setRegenTimer5(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.regenTimer = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * thirstVar is written directly. A caller that wants to lower thirst by some amount must read
+	 * the old value, subtract, and pass the result.
+	 */
+	private static void setThirstVar4(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.thirstVar = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setThirstVar3(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.thirstVar = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPassive2(boolean booleanValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.passive = booleanValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * poiseTotalCurrent is replaced, not reduced by a given amount.
+	 */
+	private static void setPoiseTotalCurrent1(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.poiseTotalCurrent = doubleValue;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * pressedEmoteKeyTime is stored as a double and synced like every other field here.
+	 */
+	private static void setPressedEmoteKeyTime0(double doubleValue, Entity entity, McnvModVariables.PlayerVariables _vars) {
+		_vars.pressedEmoteKeyTime = doubleValue;
+		_vars.syncPlayerVariables(entity);
 	}
 }
