@@ -71,7 +71,7 @@ public class BlockState {
 	}
 
 	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
-		return tag.standInContains(m_60734_().standInId());
+		return tag.standInContains(m_60734_().getRegistryName());
 	}
 
 	@Override
