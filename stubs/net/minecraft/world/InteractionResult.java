@@ -2,4 +2,14 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/** success on the client side, consume on the server side */
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
 }

@@ -1,5 +1,74 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.effect.MobEffect): only the members the mod calls, written from its callers.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/** A kind of status effect: category, colour, and what it does each tick and when it ends. */
 public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private ResourceLocation registryName;
+	private final String fallbackId;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this(category, color, null);
+	}
+
+	MobEffect(MobEffectCategory category, int color, String id) {
+		this.category = category;
+		this.color = color;
+		this.fallbackId = id;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public boolean m_19486_() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	/** the translation key */
+	public String m_19481_() {
+		if (registryName != null)
+			return "effect." + registryName.m_135827_() + "." + registryName.m_135815_();
+		return fallbackId == null ? "effect.unregistered" : "effect.minecraft." + fallbackId;
+	}
+
+	/** whether the effect acts in this tick */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/** what the effect does in a tick where it acts */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** the effect ends (runs out or is removed) */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/** client-side rendering hooks: nothing is drawn here */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.EffectRenderer> consumer) {
+	}
+
+	public MobEffect setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return m_19481_();
+	}
 }

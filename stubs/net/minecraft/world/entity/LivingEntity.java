@@ -1,5 +1,333 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.LivingEntity): only the members the mod calls, written from its callers.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
 public class LivingEntity extends Entity {
+	/** body yaw and head yaw, set by callers that turn the entity */
+	public float f_20884_, f_20886_;
+	/** ticks spent dying */
+	public int f_20919_;
+	private final AttributeMap attributes;
+	private float health;
+	private boolean dead;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private int arrowCount;
+	private boolean sleeping;
+	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	// ---- attributes and health
+	/** the attributes every living entity has (the builder that mobs start from) */
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_)
+				.m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public void setHealth(float health) {
+		m_21153_(health);
+	}
+
+	public float m_21233_() {
+		return (float) attributes.m_22181_(Attributes.f_22276_);
+	}
+
+	public float getMaxHealth() {
+		return m_21233_();
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_146910_() && health > 0;
+	}
+
+	/** takes the damage from the health; at zero health the entity dies */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_146910_() || dead || health <= 0 || f_19853_ != null && f_19853_.m_5776_())
+			return false;
+		if (m_20147_() && !source.m_19378_())
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** dies: the death event may cancel it, else the entity is marked dead */
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		if (deathCancelled(source)) {
+			if (health <= 0)
+				health = 0.0001F;
+			return;
+		}
+		dead = true;
+		health = 0;
+	}
+
+	/** posts Forge's LivingDeathEvent; true when a listener cancelled it */
+	private boolean deathCancelled(DamageSource source) {
+		// TODO: MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) once stub-forge's bus is there
+		return false;
+	}
+
+	@Override
+	public void m_6074_() {
+		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_21217_();
+		if (dead && !(this instanceof net.minecraft.world.entity.player.Player) && ++f_20919_ >= 20)
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	// ---- effects
+	/** adds the effect, or raises an active one of the same kind; the new or raised instance counts */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old == null) {
+			effects.put(instance.m_19544_(), instance);
+			return true;
+		}
+		return old.m_19558_(instance);
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return m_21124_(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	/** removes the effect; its end step (the effect's m_6386_) runs */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance old = effects.remove(effect);
+		if (old == null)
+			return false;
+		effect.m_6386_(this, attributes, old.m_19564_());
+		return true;
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
+	public boolean m_21219_() {
+		boolean any = false;
+		for (MobEffect e : new ArrayList<>(effects.keySet()))
+			any |= m_21195_(e);
+		return any;
+	}
+
+	/** one tick of every active effect; an effect whose time is up is removed */
+	protected void m_21217_() {
+		for (MobEffectInstance inst : new ArrayList<>(effects.values())) {
+			if (effects.get(inst.m_19544_()) != inst)
+				continue;
+			if (!inst.m_19552_(this))
+				m_21195_(inst.m_19544_());
+		}
+	}
+
+	// ---- equipment
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		ItemStack s = equipment.get(slot);
+		return s == null ? ItemStack.f_41583_ : s;
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		java.util.List<ItemStack> l = new ArrayList<>();
+		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
+			l.add(m_6844_(s));
+		return l;
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return m_21206_();
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.OFF_HAND ? m_21206_() : m_21205_();
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return m_21120_(hand);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.OFF_HAND ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND, stack);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		m_21008_(hand, stack);
+	}
+
+	/** swings the arm: only an animation */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+
+	public void swing(InteractionHand hand) {
+	}
+
+	// ---- misc
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** pushed by another entity */
+	protected void m_7324_(Entity other) {
+	}
+
+	/** pushes the entities it touches */
+	protected void m_6138_() {
+	}
+
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** starts using the item in the hand (eating, drinking, aiming) */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack s = m_21120_(hand);
+		if (!s.m_41619_() && useItem.m_41619_()) {
+			useItem = s;
+			useItemRemaining = s.m_41720_().m_8105_(s);
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** eats the food: one item is used up */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (food.m_41720_().m_41472_())
+			food.m_41774_(1);
+		return food;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = Math.max(0, count);
+	}
+
+	public boolean m_5803_() {
+		return sleeping;
+	}
+
+	/** eye in the given fluid: the stand-in's world keeps no fluid volumes around entities */
+	public boolean m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> tag) {
+		return false;
+	}
 }

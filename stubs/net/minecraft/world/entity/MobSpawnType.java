@@ -2,4 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
+	BREEDING, MOB_SUMMONED, COMMAND
 }

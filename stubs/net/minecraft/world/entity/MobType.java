@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.MobType): only the members the mod calls, written from its callers.
 package net.minecraft.world.entity;
 
-public enum MobType {
+/** A creature group (undead, arthropod...); the mod uses only the undefined one. */
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
 }

@@ -1,5 +1,47 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.inventory.MenuType): only the members the mod calls, written from its callers.
 package net.minecraft.world.inventory;
 
-public class MenuType<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/** A kind of menu and how to make one on the client side. */
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+	private ResourceLocation registryName;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T m_39985_(int id, Inventory inventory) {
+		return constructor.m_39994_(id, inventory);
+	}
+
+	/** makes the menu on the client side from the extra data the server wrote */
+	public T create(int id, Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData) {
+		// TODO: through IContainerFactory.create(id, inventory, extraData) once stub-forge's factory is there
+		return constructor.m_39994_(id, inventory);
+	}
+
+	public MenuType<T> setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name));
+	}
+
+	public MenuType<T> setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int id, Inventory inventory);
+	}
 }

@@ -1,5 +1,18 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.ai.goal.RandomStrollGoal): only the members the mod calls, written from its callers.
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomStrollGoal {
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speed) {
+		this.mob = mob;
+		this.speed = speed;
+	}
+
+	protected final net.minecraft.world.entity.PathfinderMob mob;
+	protected final double speed;
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_5448_() == null && mob.f_19796_.nextInt(120) == 0;
+	}
 }
