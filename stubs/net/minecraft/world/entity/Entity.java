@@ -381,6 +381,11 @@ public class Entity {
 		return false;
 	}
 
+	/** eye in the given fluid: the stand-in's world keeps no fluid volumes around entities */
+	public boolean m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> tag) {
+		return false;
+	}
+
 	public boolean m_5833_() {
 		return false;
 	}

@@ -52,7 +52,11 @@ public class EntityType<T extends Entity> {
 
 	/** whether the type is in the entity type tag */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return false;
+		return registryName != null && tag.standInContains(registryName);
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return m_204039_(tag);
 	}
 
 	public EntityType<T> setRegistryName(String name) {

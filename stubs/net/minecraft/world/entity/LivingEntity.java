@@ -210,6 +210,10 @@ public class LivingEntity extends Entity {
 		return s == null ? ItemStack.f_41583_ : s;
 	}
 
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return m_6844_(slot);
+	}
+
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
 	}
@@ -326,8 +330,4 @@ public class LivingEntity extends Entity {
 		return sleeping;
 	}
 
-	/** eye in the given fluid: the stand-in's world keeps no fluid volumes around entities */
-	public boolean m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> tag) {
-		return false;
-	}
 }

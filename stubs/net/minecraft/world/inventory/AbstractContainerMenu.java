@@ -47,6 +47,10 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
+	public void broadcastChanges() {
+		m_38946_();
+	}
+
 	/**
 	 * Moves the stack into the slots from start (inclusive) to end (exclusive), first onto stacks
 	 * of the same item, then into empty slots; backwards when reverse. True when anything moved.

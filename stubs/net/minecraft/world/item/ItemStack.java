@@ -105,6 +105,10 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	public int getMaxStackSize() {
+		return m_41741_();
+	}
+
 	public boolean m_41753_() {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
 	}
@@ -146,6 +150,10 @@ public final class ItemStack {
 		return m_41763_() && m_41773_() > 0;
 	}
 
+	public boolean isDamaged() {
+		return m_41768_();
+	}
+
 	/** adds damage to a damageable stack; true when that uses it up */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (!m_41763_() || amount <= 0)
@@ -180,6 +188,10 @@ public final class ItemStack {
 
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
+	}
+
+	public void setTag(CompoundTag tag) {
+		m_41751_(tag);
 	}
 
 	public boolean m_41782_() {

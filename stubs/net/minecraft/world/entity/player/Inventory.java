@@ -87,6 +87,10 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
+	public void setChanged() {
+		m_6596_();
+	}
+
 	@Override
 	public void m_6211_() {
 		for (List<ItemStack> l : compartments)
