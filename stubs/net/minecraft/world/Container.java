@@ -4,30 +4,35 @@ package net.minecraft.world;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** A fixed number of item stack slots. */
+/** A fixed number of item stack slots; the mod's containers give their size and their stacks. */
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
 
+	/** puts a stack in the slot; a container that only shows its stacks cannot take one */
+	default void m_6836_(int slot, ItemStack stack) {
+		throw new UnsupportedOperationException(getClass().getName() + " does not take stacks");
+	}
+
 	/** takes up to count items out of the slot */
-	ItemStack m_7407_(int slot, int count);
-
-	ItemStack m_8016_(int slot);
-
-	void m_6836_(int slot, ItemStack stack);
+	default ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_8020_(slot);
+		if (s.m_41619_() || count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack r = s.m_41620_(count);
+		m_6596_();
+		return r;
+	}
 
 	default int m_6893_() {
 		return 64;
 	}
 
-	void m_6596_();
+	default void m_6596_() {
+	}
 
 	default boolean m_6542_(Player player) {
 		return true;
 	}
-
-	void m_6211_();
 }

@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	protected final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41503_(material.m_7366_(slot)));
+		super(properties);
 		this.material = material;
 		this.slot = slot;
 	}

@@ -36,15 +36,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> l : compartments)
-			for (ItemStack s : l)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> l : compartments) {
 			if (slot < l.size())
@@ -77,24 +68,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6596_() {
 	}
 
 	public void setChanged() {
 		m_6596_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> l : compartments)
-			Collections.fill(l, ItemStack.f_41583_);
 	}
 
 	/** whether any slot holds the stack's item */
