@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.world.DifficultyInstance): the difficulty a new mob is set up with.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.DifficultyInstance): only the members the mod calls, written from its callers.
 package net.minecraft.world;
 
 public class DifficultyInstance {
