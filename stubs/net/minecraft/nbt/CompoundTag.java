@@ -33,6 +33,30 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public void putString(String key, String value) {
+		m_128359_(key, value);
+	}
+
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}

@@ -16,6 +16,13 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
+	/** The id, or null when it is not a valid "namespace:path". */
+	public static ResourceLocation tryParse(String id) {
+		if (id == null || !id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+"))
+			return null;
+		return new ResourceLocation(id);
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}

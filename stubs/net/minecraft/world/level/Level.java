@@ -35,9 +35,11 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	private final Map<BlockPos, BlockState> blocks;
+	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final List<Entity> entities = new ArrayList<>();
+	/** The level whose clock this one shows (itself, or the server's for a client copy). */
+	private final Level clock;
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 	protected long dayTime;
@@ -46,10 +48,30 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 		this.dimension = dimension;
 		this.levelData = levelData;
+		this.blocks = new HashMap<>();
+		this.blockEntities = new LinkedHashMap<>();
+		this.clock = this;
+	}
+
+	/**
+	 * A client side's copy of a server world: it sees the server world's blocks, block entities, level data and time as the
+	 * game keeps them in step, and holds its own entities.
+	 */
+	protected Level(Level server) {
+		this.clientSide = true;
+		this.dimension = server.dimension;
+		this.levelData = server.levelData;
+		this.blocks = server.blocks;
+		this.blockEntities = server.blockEntities;
+		this.clock = server;
 	}
 
 	@Override
 	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public boolean isClientSide() {
 		return clientSide;
 	}
 
@@ -80,16 +102,16 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public long m_8044_() {
-		return dayTime;
+		return clock.dayTime;
 	}
 
 	public long m_46467_() {
-		return gameTime;
+		return clock.gameTime;
 	}
 
 	/** Day while the time of day (0 to 24000) is below 12000. */
 	public boolean m_46461_() {
-		return Math.floorMod(dayTime, 24000L) < 12000L;
+		return Math.floorMod(m_8044_(), 24000L) < 12000L;
 	}
 
 	/** No light engine here: full light by day, none at night. */
@@ -198,6 +220,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
+	/** An entity's event for the clients (hearts, smoke): nothing is drawn here. */
+	public void m_7605_(Entity entity, byte event) {
+	}
+
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -239,8 +269,10 @@ public abstract class Level implements LevelAccessor {
 	 * ticks, and removed entities leave the world.
 	 */
 	public void tickStandIn() {
-		gameTime++;
-		dayTime++;
+		if (clock == this) {
+			gameTime++;
+			dayTime++;
+		}
 		if (!clientSide && this instanceof net.minecraft.server.level.ServerLevel sl) {
 			List<Object[]> due = new ArrayList<>();
 			for (Iterator<Object[]> it = scheduledTicks.iterator(); it.hasNext();) {

@@ -75,6 +75,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : net.minecraft.world.item.Items.f_41852_;
 	}
 
+	public Item asItem() {
+		return m_5456_();
+	}
+
 	public Block setRegistryName(ResourceLocation name) {
 		this.registryName = name;
 		return this;

@@ -14,8 +14,13 @@ public class Shapes {
 		return EMPTY;
 	}
 
-	public static VoxelShape m_83110_() {
+	/** The full block. */
+	public static VoxelShape m_83144_() {
 		return BLOCK;
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		return m_83124_(a, b);
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft Forge 1.18.2 (net.minecraft.world.level.block.entity.BlockEntity): the data a block keeps at
-// its position: its type, state, world and persistent NBT (getTileData), saved into and loaded from a tag.
+// its position: its type, state, world, capabilities and persistent NBT (getTileData), saved into and loaded from a tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntity {
+public class BlockEntity extends net.minecraftforge.common.capabilities.CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
@@ -60,6 +60,7 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
+		invalidateCaps();
 	}
 
 	public boolean m_58901_() {

@@ -54,6 +54,10 @@ public class BlockState {
 		return definition.m_61099_(next);
 	}
 
+	public net.minecraft.world.level.material.Material m_60767_() {
+		return m_60734_().m_60767_();
+	}
+
 	public FluidState m_60819_() {
 		return m_60734_().m_5888_(this);
 	}

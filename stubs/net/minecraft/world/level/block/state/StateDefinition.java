@@ -33,6 +33,13 @@ public class StateDefinition<O, S> {
 		return properties;
 	}
 
+	public Property<?> m_61081_(String name) {
+		for (Property<?> p : properties)
+			if (p.m_61708_().equals(name))
+				return p;
+		return null;
+	}
+
 	/** The state with each property at its first value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
