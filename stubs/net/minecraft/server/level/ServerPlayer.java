@@ -33,10 +33,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this(level.m_142572_(), level, new GameProfile(java.util.UUID.nameUUIDFromBytes(name.getBytes(java.nio.charset.StandardCharsets.UTF_8)), name));
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public boolean m_143403_(GameType mode) {
 		if (f_8941_.m_9290_() == mode)
 			return false;
@@ -50,11 +46,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public ResourceKey<Level> m_8963_() {
 		return respawnDimension;
-	}
-
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
-		this.respawnDimension = dimension;
-		this.respawnPosition = pos;
 	}
 
 	/** moves the player to the position in the given level */

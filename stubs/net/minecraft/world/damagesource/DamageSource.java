@@ -19,17 +19,9 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	public DamageSource m_19380_() {
 		this.bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	protected DamageSource m_19381_() {
@@ -44,11 +36,6 @@ public class DamageSource {
 	/** the entity that caused the damage (the shooter for a projectile) */
 	public Entity m_7639_() {
 		return null;
-	}
-
-	/** the entity that dealt the damage directly */
-	public Entity m_7640_() {
-		return m_7639_();
 	}
 
 	@Override

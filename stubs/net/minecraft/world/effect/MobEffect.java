@@ -22,18 +22,6 @@ public class MobEffect {
 		this.fallbackId = id;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** the translation key */
 	public String m_19481_() {
 		if (registryName != null)

@@ -53,14 +53,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** merges a new instance of the same effect: a higher amplifier, or the same with more time, wins */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

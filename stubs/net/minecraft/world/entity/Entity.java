@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.Entity): only the members the mod calls, written from its callers.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -44,12 +40,8 @@ public class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
-	private boolean customNameVisible;
-	private final Set<String> tags = new HashSet<>();
 	private boolean removed, noGravity, onGround = true, sprinting, shiftDown, invulnerable, silent;
 	private int remainingFire, air = 300;
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -155,10 +147,6 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		this.motion = new Vec3(x, y, z);
-	}
-
 	/** the box size in the pose */
 	public EntityDimensions m_6972_(Pose pose) {
 		return type == null ? EntityDimensions.m_20398_(0.6F, 1.8F) : EntityDimensions.m_20398_(type.width, type.height);
@@ -220,10 +208,6 @@ public class Entity {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - m_20188_(), dz = target.f_82481_ - z;
 		double h = Math.sqrt(dx * dx + dz * dz);
@@ -231,7 +215,7 @@ public class Entity {
 		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
 	}
 
-	// ---- identity, names, tags
+	// ---- identity, names
 	public UUID m_142081_() {
 		return uuid;
 	}
@@ -271,41 +255,9 @@ public class Entity {
 		return customName != null;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	// ---- state flags
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20142_() {
@@ -324,20 +276,12 @@ public class Entity {
 		return shiftDown;
 	}
 
-	public void m_20260_(boolean shiftDown) {
-		this.shiftDown = shiftDown;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_20147_() {
@@ -348,20 +292,8 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFire = Math.max(remainingFire, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFire;
-	}
-
-	public void m_20095_() {
-		remainingFire = 0;
 	}
 
 	public int m_20146_() {
@@ -399,31 +331,11 @@ public class Entity {
 		motion = new Vec3(motion.f_82479_ * factor.f_82479_, motion.f_82480_ * factor.f_82480_, motion.f_82481_ * factor.f_82481_);
 	}
 
-	// ---- riding
+	// ---- riding: nothing rides anything in the stand-in
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public void m_8127_() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
-	}
 
 	// ---- life
 	public boolean m_6084_() {
@@ -444,9 +356,6 @@ public class Entity {
 
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
-		m_8127_();
-		for (Entity p : new ArrayList<>(passengers))
-			p.m_8127_();
 	}
 
 	public void m_6074_() {

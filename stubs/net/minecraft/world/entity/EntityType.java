@@ -34,22 +34,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** whether the type is in the entity type tag */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return registryName != null && tag.standInContains(registryName);

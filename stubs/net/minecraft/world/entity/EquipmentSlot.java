@@ -12,10 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** index within its type: hands 0-1, armour 0 (feet) to 3 (head) */
 	public int m_20749_() {
 		return index;

@@ -79,10 +79,6 @@ public class LivingEntity extends Entity {
 			m_21153_(m_21223_() + amount);
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0;
@@ -218,13 +214,6 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		java.util.List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			l.add(m_6844_(s));
-		return l;
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -296,14 +285,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {

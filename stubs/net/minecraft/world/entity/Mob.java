@@ -49,16 +49,8 @@ public class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

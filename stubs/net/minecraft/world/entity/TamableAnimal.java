@@ -23,10 +23,6 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID owner) {
 		this.ownerUUID = owner;
 	}

@@ -6,18 +6,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -13,10 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
 	/** makes the menu on the client side from the extra data the server wrote */
 	public T create(int id, Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData) {
 		// TODO: through IContainerFactory.create(id, inventory, extraData) once stub-forge's factory is there

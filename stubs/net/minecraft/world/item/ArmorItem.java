@@ -13,12 +13,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
 }

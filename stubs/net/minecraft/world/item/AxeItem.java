@@ -12,8 +12,4 @@ public class AxeItem extends Item {
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
 }

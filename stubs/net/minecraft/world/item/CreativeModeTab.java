@@ -16,10 +16,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
 	/** the icon's stack */
 	public abstract ItemStack m_6976_();
 }

@@ -82,18 +82,6 @@ public class Item implements ItemLike {
 		return food;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return tab;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	// ---- names
 	public String m_5524_() {
 		return registryName == null ? "item.unregistered" : "item." + registryName.m_135827_() + "." + registryName.m_135815_().replace('/', '.');

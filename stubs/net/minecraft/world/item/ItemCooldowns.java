@@ -9,11 +9,6 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> ends = new HashMap<>();
 	private int tick;
 
-	public boolean m_41519_(Item item) {
-		Integer e = ends.get(item);
-		return e != null && e > tick;
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		ends.put(item, tick + ticks);
 	}

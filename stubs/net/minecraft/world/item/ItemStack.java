@@ -45,10 +45,6 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	/** whether the item is in the item tag */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return m_41720_().getRegistryName() != null && tag.standInContains(m_41720_().getRegistryName());
@@ -194,10 +190,6 @@ public final class ItemStack {
 		m_41751_(tag);
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	// ---- names
 	/** the custom name (display.Name in the tag, kept as plain text) or else the item's name */
 	public Component m_41611_() {
@@ -205,10 +197,6 @@ public final class ItemStack {
 		if (d != null && d.m_128441_("Name"))
 			return new TextComponent(d.m_128461_("Name"));
 		return m_41720_().m_7626_(this);
-	}
-
-	public Component getHoverName() {
-		return m_41611_();
 	}
 
 	public ItemStack m_41714_(Component name) {
@@ -224,10 +212,6 @@ public final class ItemStack {
 
 	public Component getDisplayName() {
 		return m_41611_();
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
 	}
 
 	// ---- copies and comparisons
@@ -250,12 +234,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	@Override

@@ -29,20 +29,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
 
 	public void setPickUpDelay(int ticks) {
 		m_32010_(ticks);
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	/** the item never despawns */

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 /** What a player may do: invulnerable, flying, may fly, instant build (creative). */
 public class Abilities {
 	public boolean f_35934_;
-	public boolean f_35935_;
 	public boolean f_35936_;
 	public boolean f_35937_;
 }

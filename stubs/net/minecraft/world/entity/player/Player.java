@@ -98,19 +98,6 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	// ---- menus
-	/** opens the provider's menu */
-	public java.util.OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return java.util.OptionalInt.empty();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(containerCounter, inventory, this);
-		if (menu == null)
-			return java.util.OptionalInt.empty();
-		m_143399_(menu);
-		return java.util.OptionalInt.of(containerCounter);
-	}
-
 	/** makes the menu the open one */
 	public void m_143399_(AbstractContainerMenu menu) {
 		this.f_36096_ = menu;
@@ -151,11 +138,6 @@ public class Player extends LivingEntity {
 		boolean hurt = target.m_6469_(new net.minecraft.world.damagesource.EntityDamageSource("player", this), (float) damage);
 		if (hurt && !held.m_41619_() && target instanceof LivingEntity living)
 			held.m_41720_().m_7579_(held, living, this);
-	}
-
-	// ---- food
-	public net.minecraft.world.food.FoodData m_36324_() {
-		return foodData;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {

@@ -51,24 +51,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
 	}
 
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** the stack a player picks up from the arrow */

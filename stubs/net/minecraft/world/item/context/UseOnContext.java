@@ -37,20 +37,12 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
 	}
 
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
 	}
 
 	/** the horizontal direction the player faces (north without a player) */

@@ -17,40 +17,12 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
 
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		modifiers.put(modifier.m_22209_(), modifier);
-	}
-
-	public void m_22125_(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		modifiers.remove(modifier.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
 	}
 
 	/** base, plus additions, times (1 + sum of base multipliers), times each total multiplier */

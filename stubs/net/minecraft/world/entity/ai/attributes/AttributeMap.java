@@ -23,18 +23,9 @@ public class AttributeMap {
 		return i;
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return m_22146_(attribute) != null;
-	}
-
 	/** the attribute's value; an attribute the type does not have gives its default */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = m_22146_(attribute);
 		return i == null ? attribute.m_22082_() : i.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = m_22146_(attribute);
-		return i == null ? attribute.m_22082_() : i.m_22115_();
 	}
 }

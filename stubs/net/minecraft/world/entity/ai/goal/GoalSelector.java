@@ -14,10 +14,6 @@ public class GoalSelector {
 		goals.add(Map.entry(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> e.getValue() == goal);
-	}
-
 	/** the stored goals with their priorities */
 	public List<Map.Entry<Integer, Goal>> entries() {
 		return Collections.unmodifiableList(goals);

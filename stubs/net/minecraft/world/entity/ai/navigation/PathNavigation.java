@@ -21,12 +21,4 @@ public class PathNavigation {
 		this.moving = true;
 		return true;
 	}
-
-	public boolean m_26571_() {
-		return !moving;
-	}
-
-	public void m_26573_() {
-		moving = false;
-	}
 }
