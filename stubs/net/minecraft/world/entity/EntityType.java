@@ -10,8 +10,10 @@ import net.minecraft.world.level.Level;
 /** A kind of entity: how to make one, its category and size. */
 public class EntityType<T extends Entity> {
 	/** the player type (players are made by the host, not by this type) */
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<net.minecraft.world.entity.player.Player>(null, MobCategory.MISC, 0.6F, 1.8F, false, null)
-			.setRegistryName("minecraft:player");
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, null);
+	static {
+		PLAYER.setRegistryName("minecraft:player");
+	}
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	final float width, height;

@@ -58,8 +58,13 @@ public class LivingEntity extends Entity {
 		return m_21223_();
 	}
 
+	/** sets the health (at most the maximum); health above zero brings a dead entity back */
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+		if (this.health > 0 && dead) {
+			dead = false;
+			f_20919_ = 0;
+		}
 	}
 
 	public void setHealth(float health) {

@@ -10,7 +10,10 @@ import net.minecraft.world.level.Level;
 /** An item stack lying in the world. */
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((t, l) -> new ItemEntity(t, l), MobCategory.MISC).m_20699_(0.25F, 0.25F)
-			.m_20712_("item").setRegistryName("minecraft:item");
+			.m_20712_("item");
+	static {
+		TYPE.setRegistryName("minecraft:item");
+	}
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay, age;
 	private boolean unlimitedLifetime;
