@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.18.2 (Blaze3D) (com.mojang.blaze3d.platform.InputConstants): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (com.mojang.blaze3d.platform.InputConstants): only the input kinds a key mapping names.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
+	public enum Type {
+		KEYSYM, SCANCODE, MOUSE
+	}
 }

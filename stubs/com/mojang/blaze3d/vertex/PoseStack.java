@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (Blaze3D) (com.mojang.blaze3d.vertex.PoseStack): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (com.mojang.blaze3d.vertex.PoseStack): the transform stack handed to drawing calls; nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

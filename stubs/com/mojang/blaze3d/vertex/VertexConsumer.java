@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (Blaze3D) (com.mojang.blaze3d.vertex.VertexConsumer): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (com.mojang.blaze3d.vertex.VertexConsumer): where drawn vertices would go; nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

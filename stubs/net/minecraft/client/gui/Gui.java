@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.gui.Gui): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.gui.Gui): the in-game HUD; it draws nothing here.
 package net.minecraft.client.gui;
 
 public class Gui extends GuiComponent {

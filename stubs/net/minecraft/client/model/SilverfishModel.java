@@ -1,5 +1,24 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.model.SilverfishModel): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.model.SilverfishModel): the vanilla silverfish model; drawing is a no-op.
 package net.minecraft.client.model;
 
-public class SilverfishModel<T extends net.minecraft.world.entity.Entity> {
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+	protected final ModelPart root;
+
+	public SilverfishModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
 }

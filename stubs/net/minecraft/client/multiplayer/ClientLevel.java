@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.multiplayer.ClientLevel): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.multiplayer.ClientLevel): the client's own copy of the world.
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel extends net.minecraft.world.level.Level {
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
 }

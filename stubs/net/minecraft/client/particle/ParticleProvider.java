@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.particle.ParticleProvider): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.particle.ParticleProvider): builds a particle of a type.
 package net.minecraft.client.particle;
 
-public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

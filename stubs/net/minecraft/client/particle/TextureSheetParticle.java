@@ -1,5 +1,25 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.particle.TextureSheetParticle): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.particle.TextureSheetParticle): a particle showing one sprite of a sheet.
 package net.minecraft.client.particle;
 
-public class TextureSheetParticle extends Particle {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.sprite = sprite;
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+	}
+
+	protected void m_108339_(SpriteSet sprites) {
+		m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.player.AbstractClientPlayer): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.player.AbstractClientPlayer): a player as the client sees it.
 package net.minecraft.client.player;
 
-public class AbstractClientPlayer extends net.minecraft.world.entity.player.Player {
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractClientPlayer extends Player {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.MultiBufferSource): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.MultiBufferSource): the buffers drawing goes to; nothing is drawn.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

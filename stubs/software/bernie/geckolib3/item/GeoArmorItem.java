@@ -1,5 +1,8 @@
-// Stand-in for GeckoLib 3 (software.bernie.geckolib3.item.GeoArmorItem): only the members the mod calls, written from its callers.
+// Stand-in for GeckoLib 3 (software.bernie.geckolib3.item.GeoArmorItem): armour with GeckoLib animations.
 package software.bernie.geckolib3.item;
 
-public class GeoArmorItem extends net.minecraft.world.item.ArmorItem {
+import net.minecraft.world.item.ArmorItem;
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class GeoArmorItem extends ArmorItem implements IAnimatable {
 }

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator (dev.kosmx.playerAnim.api.layered.IAnimation): only the members the mod calls, written from its callers.
+// Stand-in for playerAnimator (dev.kosmx.playerAnim.api.layered.IAnimation): an animation layer of a player.
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {

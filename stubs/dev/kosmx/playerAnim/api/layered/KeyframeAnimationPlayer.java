@@ -1,5 +1,16 @@
-// Stand-in for playerAnimator (dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer): only the members the mod calls, written from its callers.
+// Stand-in for playerAnimator (dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer): plays one keyframe animation.
 package dev.kosmx.playerAnim.api.layered;
 
-public class KeyframeAnimationPlayer {
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+
+public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation data;
+
+	public KeyframeAnimationPlayer(KeyframeAnimation data) {
+		this.data = data;
+	}
+
+	public KeyframeAnimation getData() {
+		return data;
+	}
 }

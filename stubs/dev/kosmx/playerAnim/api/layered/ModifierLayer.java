@@ -1,5 +1,21 @@
-// Stand-in for playerAnimator (dev.kosmx.playerAnim.api.layered.ModifierLayer): only the members the mod calls, written from its callers.
+// Stand-in for playerAnimator (dev.kosmx.playerAnim.api.layered.ModifierLayer): a layer that plays the animation set into it.
 package dev.kosmx.playerAnim.api.layered;
 
-public class ModifierLayer<T extends dev.kosmx.playerAnim.api.layered.IAnimation> {
+public class ModifierLayer<T extends IAnimation> implements IAnimation {
+	private T animation;
+
+	public ModifierLayer() {
+	}
+
+	public ModifierLayer(T animation) {
+		this.animation = animation;
+	}
+
+	public void setAnimation(T animation) {
+		this.animation = animation;
+	}
+
+	public T getAnimation() {
+		return animation;
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.HumanoidMobRenderer): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.HumanoidMobRenderer): draws a humanoid mob; drawing is a no-op.
 package net.minecraft.client.renderer.entity;
 
-public class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> {
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
 }

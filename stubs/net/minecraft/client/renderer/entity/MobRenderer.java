@@ -1,5 +1,11 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.MobRenderer): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.MobRenderer): draws a mob; drawing is a no-op.
 package net.minecraft.client.renderer.entity;
 
-public class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
 }

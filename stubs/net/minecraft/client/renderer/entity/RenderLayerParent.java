@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.RenderLayerParent): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.RenderLayerParent): a renderer that layers can be added to.
 package net.minecraft.client.renderer.entity;
 
-public interface RenderLayerParent<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen): a container screen that also lists the player's effects.
 package net.minecraft.client.gui.screens.inventory;
 
-public class EffectRenderingInventoryScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	public EffectRenderingInventoryScreen(T menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
 }

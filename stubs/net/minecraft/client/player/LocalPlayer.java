@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.player.LocalPlayer): the player at this client's keyboard.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	/** Stand-in API: what closing a menu sends to the server (the running program sets it); may stay null. */
+	public Runnable onCloseContainer;
+
+	/** Closes the open screen and tells the server. */
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+		if (onCloseContainer != null)
+			onCloseContainer.run();
+	}
+}
