@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.client.KeyMapping): a key mapping with its name, whether it is held, and the presses not yet consumed.
 package net.minecraft.client;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
+	/** Every key mapping made, by name. */
+	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	private final String category;
 	private boolean isDown;
@@ -16,6 +21,7 @@ public class KeyMapping {
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
 		this.name = name;
 		this.category = category;
+		ALL.put(name, this);
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -30,9 +36,9 @@ public class KeyMapping {
 		return true;
 	}
 
-	/** Stand-in API: the mapping's name, such as "key.mcnv.pipboy_keybind". */
-	public String name() {
-		return name;
+	/** Stand-in API: the key mapping made under this name, such as "key.mcnv.pipboy_keybind", or null. */
+	public static KeyMapping standInByName(String name) {
+		return ALL.get(name);
 	}
 
 	/** Stand-in API: whether the key is held. */

@@ -39,6 +39,10 @@ public abstract class Screen extends GuiComponent implements Widget {
 		m_7856_();
 	}
 
+	public Component m_96636_() {
+		return title;
+	}
+
 	public void m_7856_() {
 	}
 
@@ -119,18 +123,17 @@ public abstract class Screen extends GuiComponent implements Widget {
 		fields.get(n).typeText(text);
 	}
 
-	/** Stand-in API: the screen as lines of text: its title, the texts it draws, its buttons and its text fields. */
+	/** Stand-in API: the screen as lines of text: the texts it draws, its buttons (numbered from 0) and its text fields (numbered from 0). */
 	public List<String> describe() {
 		List<String> out = new ArrayList<>();
-		out.add("screen " + getClass().getSimpleName() + (title == null ? "" : " \"" + title.getString() + "\""));
 		for (String s : drawnText())
-			out.add("  text: " + s);
+			out.add("text: " + s);
 		List<AbstractButton> bs = buttons();
 		for (int i = 0; i < bs.size(); i++)
-			out.add("  button " + i + ": " + bs.get(i).label() + (bs.get(i) instanceof Checkbox c ? (c.m_93840_() ? " [x]" : " [ ]") : ""));
+			out.add("button " + i + ": " + bs.get(i).label() + (bs.get(i) instanceof Checkbox c ? (c.m_93840_() ? " [x]" : " [ ]") : ""));
 		List<EditBox> es = textFields();
 		for (int i = 0; i < es.size(); i++)
-			out.add("  field " + i + ": " + es.get(i).label() + " = \"" + es.get(i).m_94155_() + "\"");
+			out.add("field " + i + ": " + es.get(i).label() + " = \"" + es.get(i).m_94155_() + "\"");
 		return out;
 	}
 }
