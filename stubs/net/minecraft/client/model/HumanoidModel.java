@@ -14,6 +14,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.root = root;
 	}
 
+	public void m_102872_(HumanoidModel<T> other) {
+	}
+
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}

@@ -8,7 +8,7 @@ public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
-	private RenderType(String name) {
+	public RenderType(String name) {
 		this.name = name;
 	}
 

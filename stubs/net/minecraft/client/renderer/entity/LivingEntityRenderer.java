@@ -19,6 +19,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
+	@Override
+	public M model() {
+		return model;
+	}
+
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}

@@ -5,4 +5,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	/** The renderer's model. */
+	M model();
 }

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.client.renderer.entity.layers.EyesLayer): a layer drawn full-bright with its own render type.
 package net.minecraft.client.renderer.entity.layers;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
@@ -12,4 +15,8 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> exte
 	}
 
 	public abstract RenderType m_5708_();
+
+	@Override
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
 }
