@@ -11,7 +11,8 @@ public class ParticleEngine {
 	/** The provider factories, by particle type. */
 	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new HashMap<>();
 
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	/** The mod passes its types as ParticleType<?> (as they are registered), so any type is taken with any provider. */
+	public <T extends ParticleOptions> void m_107378_(ParticleType<?> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration);
 	}
 

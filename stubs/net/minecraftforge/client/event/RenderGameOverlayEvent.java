@@ -4,6 +4,7 @@ package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
@@ -35,6 +36,7 @@ public class RenderGameOverlayEvent extends Event {
 		ALL
 	}
 
+	@Cancelable
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack poseStack, float partialTicks, Window window, ElementType type) {
 			super(poseStack, partialTicks, window, type);

@@ -2,6 +2,7 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ScreenEvent extends Event {
@@ -16,6 +17,7 @@ public class ScreenEvent extends Event {
 	}
 
 	/** A mouse click on the screen; cancelling it keeps it from the screen. */
+	@Cancelable
 	public static class MouseClickedEvent extends ScreenEvent {
 		private final double mouseX, mouseY;
 		private final int button;
