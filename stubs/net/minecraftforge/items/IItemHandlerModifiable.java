@@ -1,5 +1,8 @@
-// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.items.IItemHandlerModifiable): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.items.IItemHandlerModifiable): item slots that can be set directly.
 package net.minecraftforge.items;
 
-public interface IItemHandlerModifiable {
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,5 +1,34 @@
-// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.registries.RegistryObject): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.registries.RegistryObject): a named handle that holds its entry once the registration event has run.
 package net.minecraftforge.registries;
 
-public class RegistryObject<T> {
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.api.distmarker.Dist): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.api.distmarker.Dist): the two sides a class may be built for.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
 }

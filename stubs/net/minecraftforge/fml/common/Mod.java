@@ -1,8 +1,26 @@
-// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.fml.common.Mod): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.fml.common.Mod): the mod's main class and the classes whose static listeners the loader registers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+		String modid() default "";
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
 }

@@ -1,5 +1,83 @@
-// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.event.entity.player.PlayerEvent): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.event.entity.player.PlayerEvent): events about one player (crafting, log-in, respawn, clone after death).
 package net.minecraftforge.event.entity.player;
 
-public class PlayerEvent {
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private final ItemStack crafting;
+
+		public ItemCraftedEvent(Player player, ItemStack crafting) {
+			super(player);
+			this.crafting = crafting;
+		}
+
+		public ItemStack getCrafting() {
+			return crafting;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerLoggedOutEvent extends PlayerEvent {
+		public PlayerLoggedOutEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
+
+	/** The new player object made on respawn; getOriginal is the one that died (or left the End). */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
+			super(newPlayer);
+			this.original = oldPlayer;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent): fired once on the mod bus while the game starts.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.common.capabilities.CapabilityManager): one Capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
+
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return get(type.getType(), false);
+	}
+
+	@SuppressWarnings("unchecked")
+	static synchronized <T> Capability<T> get(String name, boolean register) {
+		Capability<T> cap = (Capability<T>) CAPS.computeIfAbsent(name, Capability::new);
+		if (register)
+			cap.registered = true;
+		return cap;
+	}
+}
