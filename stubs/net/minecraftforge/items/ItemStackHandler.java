@@ -1,8 +1,6 @@
 // Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.items.ItemStackHandler): a fixed number of real item slots.
 package net.minecraftforge.items;
 
-import java.util.Objects;
-
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -110,10 +108,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
-	}
-
-	@Override
-	public String toString() {
-		return "ItemStackHandler" + Objects.toString(java.util.Arrays.asList(stacks));
 	}
 }

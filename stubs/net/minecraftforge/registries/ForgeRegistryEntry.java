@@ -21,10 +21,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.getModId(), name));
 	}
 
-	public final V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

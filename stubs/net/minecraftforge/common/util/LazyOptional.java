@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 
 import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -55,15 +54,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
 	}
 
 	public Optional<T> resolve() {

@@ -51,10 +51,6 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
-	public <M> void sendTo(M message, ServerPlayer player) {
-		send(PacketDistributor.PLAYER.with(() -> player), message);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());

@@ -1,0 +1,248 @@
+// Stand-in host (not part of Forge): what the Launcher does to the game's objects, as Minecraft's own server and client would on a player's input.
+package net.minecraftforge.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+final class Hooks {
+	private Hooks() {
+	}
+
+	static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes() {
+		return net.minecraft.world.entity.ai.attributes.DefaultAttributes.standInMap();
+	}
+
+	static void clientRegistrationEvents(IEventBus modBus) {
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ParticleFactoryRegisterEvent());
+	}
+
+	static ServerLevel newServerLevel(MinecraftServer server) {
+		ServerLevel level = new ServerLevel(server, Level.f_46428_, new net.minecraft.world.level.storage.LevelData());
+		server.levels.put(Level.f_46428_, level);
+		return level;
+	}
+
+	static ServerPlayer newServerPlayer(MinecraftServer server, ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
+		player.m_6034_(0.5, 64, 0.5);
+		server.players.add(player);
+		level.m_7967_(player);
+		return player;
+	}
+
+	static Level newClientLevel(ServerLevel serverLevel) {
+		ClientLevel level = new ClientLevel(serverLevel);
+		Minecraft.m_91087_().f_91073_ = level;
+		return level;
+	}
+
+	static Player newClientPlayer(Level clientLevel) {
+		LocalPlayer player = new LocalPlayer((ClientLevel) clientLevel, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
+		player.m_6034_(0.5, 64, 0.5);
+		Minecraft.m_91087_().f_91074_ = player;
+		// Closing a menu on the client closes it on the server too.
+		player.onCloseContainer = () -> Sides.deliver(() -> Sides.serverPlayer.m_6915_());
+		return player;
+	}
+
+	static CommandDispatcher<CommandSourceStack> dispatcher(MinecraftServer server) {
+		return server.m_129892_().m_82094_();
+	}
+
+	static void command(MinecraftServer server, ServerPlayer player, String command) {
+		server.m_129892_().m_82117_(player.m_20203_(), command);
+	}
+
+	/** What the server tells the client about its own player: inventory, selected slot, health, position, effects. */
+	static void syncToClient(ServerPlayer server, Player client) {
+		var from = server.m_150109_();
+		var to = client.m_150109_();
+		for (int i = 0; i < from.m_6643_(); i++)
+			to.m_6836_(i, from.m_8020_(i).m_41777_());
+		to.f_35977_ = from.f_35977_;
+		client.m_21153_(server.m_21223_());
+		client.m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
+		client.m_21219_();
+		for (MobEffectInstance e : server.m_21220_())
+			client.m_7292_(new MobEffectInstance(e));
+	}
+
+	static void give(ServerPlayer player, ItemStack stack) {
+		ItemHandlerHelper.giveItemToPlayer(player, stack);
+	}
+
+	static void setBlock(ServerLevel level, BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
+	static Entity summon(ServerLevel level, EntityType<?> type, double x, double y, double z) {
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(x, y, z, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(entity.m_142538_()), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** Right-click with the held item: the client uses it, then the server; an item with a use time is then used up. */
+	static void useItem(ServerPlayer server, Player client) {
+		InteractionHand hand = InteractionHand.MAIN_HAND;
+		ItemStack clientStack = client.m_21120_(hand);
+		if (!clientStack.m_41619_())
+			clientStack.m_41720_().m_7203_(client.f_19853_, client, hand);
+		Sides.deliver(() -> {
+			ItemStack stack = server.m_21120_(hand);
+			if (stack.m_41619_())
+				return;
+			var result = stack.m_41720_().m_7203_(server.f_19853_, server, hand);
+			if (result != null && result.m_19095_() != null)
+				server.m_21008_(hand, result.m_19095_());
+			ItemStack using = server.m_21120_(hand);
+			if (!using.m_41619_() && using.m_41720_().m_8105_(using) > 0 && server.m_6117_())
+				finishUsing(server, hand, using);
+		});
+	}
+
+	private static void finishUsing(LivingEntity entity, InteractionHand hand, ItemStack using) {
+		ItemStack before = using.m_41777_();
+		ItemStack result = using.m_41720_().m_5922_(using, entity.f_19853_, entity);
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(entity, before, 0, result);
+		MinecraftForge.EVENT_BUS.post(event);
+		entity.m_21008_(hand, event.getResultStack());
+		entity.m_5810_();
+	}
+
+	/** Right-click on a block: its use first, then the held item's useOn; the client does it, then the server. */
+	static void useOn(ServerPlayer server, Player client, BlockPos pos) {
+		useOnSide(client, pos);
+		Sides.deliver(() -> useOnSide(server, pos));
+	}
+
+	private static void useOnSide(Player player, BlockPos pos) {
+		InteractionHand hand = InteractionHand.MAIN_HAND;
+		Level level = player.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		InteractionResult r = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+		if (r != null && r.m_19077_())
+			return;
+		ItemStack stack = player.m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, hand, hit));
+	}
+
+	static void interact(ServerPlayer player, Entity entity) {
+		InteractionResult r = entity.m_6096_(player, InteractionHand.MAIN_HAND);
+		System.out.println("Interacted with " + entity.m_7755_().getString() + (r != null ? ": " + r : ""));
+	}
+
+	static void attack(ServerPlayer player, Entity entity) {
+		ItemStack held = player.m_21205_();
+		if (!held.m_41619_())
+			held.m_41720_().onEntitySwing(held, player);
+		player.m_5706_(entity);
+		System.out.println("Attacked " + entity.m_7755_().getString() + (entity instanceof LivingEntity l ? ", its health " + l.m_21223_() : ""));
+	}
+
+	static void select(ServerPlayer server, Player client, int slot) {
+		server.m_150109_().f_35977_ = slot;
+		client.m_150109_().f_35977_ = slot;
+	}
+
+	static void key(String name) {
+		KeyMapping mapping = KeyMapping.standInByName(name);
+		if (mapping == null) {
+			System.out.println("Unknown key mapping: " + name);
+			return;
+		}
+		mapping.m_7249_(true);
+		mapping.m_7249_(false);
+	}
+
+	static void close(ServerPlayer server, Player client) {
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_7379_();
+		else
+			System.out.println("No screen is open");
+	}
+
+	/** One game tick: the server (its world with entities, block entities and effects, and the player), then the client. */
+	static void tick(MinecraftServer server, ServerLevel level, ServerPlayer player, Level clientLevel, Player clientPlayer) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		level.tickStandIn();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Sides.flush();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, clientPlayer));
+		clientLevel.tickStandIn();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, clientPlayer));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	static String describe(ItemStack stack) {
+		if (stack.m_41619_())
+			return "nothing";
+		var key = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return stack.m_41613_() + " [" + (key != null ? key : stack.m_41720_()) + "]" + (stack.m_41783_() != null ? " " + stack.m_41783_() : "");
+	}
+
+	static List<String> effects(LivingEntity entity) {
+		List<String> list = new ArrayList<>();
+		for (MobEffectInstance e : entity.m_21220_()) {
+			var key = ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_());
+			list.add((key != null ? key.toString() : String.valueOf(e.m_19544_())) + " level " + (e.m_19564_() + 1) + ", " + e.m_19557_() + " ticks");
+		}
+		return list;
+	}
+}

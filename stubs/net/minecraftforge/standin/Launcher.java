@@ -1,0 +1,374 @@
+// Stand-in host (not part of Forge): starts the mod as Forge and Minecraft would (HOST.md, "The start") and plays one player's input lines.
+package net.minecraftforge.standin;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * One process holds both halves of the game. {@link #start()} loads the mod (once per JVM: the registries are global)
+ * and makes a new world with one player on each side; {@link #input(String)} plays one input line; {@link #run(String...)}
+ * plays several and returns what was printed. main() reads the lines from standard input.
+ */
+public final class Launcher {
+	private static String modId;
+	private static IEventBus modBus;
+
+	private final MinecraftServer server;
+	private final ServerLevel serverLevel;
+	private final ServerPlayer serverPlayer;
+	private final Level clientLevel;
+	private final Player clientPlayer;
+	private final List<Entity> spawned = new ArrayList<>();
+	private Screen lastScreen;
+	private boolean quit;
+
+	public static void main(String[] args) throws IOException {
+		Launcher launcher = start();
+		System.out.println("Ready. One input a line: /command, give, place, spawn, use, useon, interact, attack, select, key, button, text, close, tick, look, quit");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		String line;
+		while (!launcher.quit && (line = in.readLine()) != null)
+			launcher.input(line);
+	}
+
+	/** Loads the mod if not loaded yet, then starts a new server side and client side with one player. */
+	public static synchronized Launcher start() {
+		if (modId == null)
+			loadMod();
+		return new Launcher();
+	}
+
+	/** Plays the lines and returns everything printed meanwhile (it is printed to standard output too). */
+	public String run(String... lines) {
+		PrintStream original = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		PrintStream tee = new PrintStream(new OutputStream() {
+			@Override
+			public void write(int b) {
+				captured.write(b);
+				original.write(b);
+			}
+
+			@Override
+			public void write(byte[] b, int off, int len) {
+				captured.write(b, off, len);
+				original.write(b, off, len);
+			}
+		}, true, StandardCharsets.UTF_8);
+		System.setOut(tee);
+		try {
+			for (String line : lines)
+				input(line);
+		} finally {
+			tee.flush();
+			System.setOut(original);
+		}
+		return captured.toString(StandardCharsets.UTF_8);
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public ServerLevel serverLevel() {
+		return serverLevel;
+	}
+
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	public Level clientLevel() {
+		return clientLevel;
+	}
+
+	public Player clientPlayer() {
+		return clientPlayer;
+	}
+
+	/** The entities spawned with `spawn`, in order; `interact n` / `attack n` count from 1. */
+	public List<Entity> spawned() {
+		return spawned;
+	}
+
+	// ---- 1. and 2.: find the mod's classes, construct the mod, fire the registrations and the setup events
+
+	private static void loadMod() {
+		List<Class<?>> mods = new ArrayList<>();
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Class<?> c : scanClasses()) {
+			if (c.isAnnotationPresent(Mod.class))
+				mods.add(c);
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(c);
+		}
+		if (mods.size() != 1)
+			throw new IllegalStateException("Expected one @Mod class among the compiled classes, found " + mods);
+		Class<?> modClass = mods.get(0);
+		modId = modClass.getAnnotation(Mod.class).value();
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+		FMLJavaModLoadingContext.setCurrent(context);
+		modBus = context.getModEventBus();
+		try {
+			modClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+		}
+		// Both sides run in this process, so the client's subscribers are registered as well as the server's.
+		for (Class<?> c : subscribers) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (!sub.modid().isEmpty() && !sub.modid().equals(modId))
+				continue;
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder())
+			postRegister(registry);
+		FMLJavaModLoadingContext.setCurrent(context);
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent(Hooks.attributes()));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		Hooks.clientRegistrationEvents(modBus);
+		System.out.println("[" + modId + "] loaded: " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size() + " items, "
+				+ ForgeRegistries.ENTITIES.getKeys().size() + " entity types, " + ForgeRegistries.BLOCK_ENTITIES.getKeys().size() + " block entity types, "
+				+ ForgeRegistries.MOB_EFFECTS.getKeys().size() + " effects, " + ForgeRegistries.PARTICLE_TYPES.getKeys().size() + " particle types, "
+				+ ForgeRegistries.CONTAINERS.getKeys().size() + " menus, " + ForgeRegistries.SOUND_EVENTS.getKeys().size() + " sounds");
+	}
+
+	private static <T> void postRegister(IForgeRegistry<T> registry) {
+		modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+	}
+
+	/** The classes in the directory that holds the compiled mod (this class's location), loaded without initialising them. */
+	private static List<Class<?>> scanClasses() {
+		Path root;
+		try {
+			root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		byte[] marker = "net/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				if (!contains(Files.readAllBytes(p), marker))
+					continue;
+				String name = root.relativize(p).toString().replace('\\', '/').replace('/', '.');
+				name = name.substring(0, name.length() - ".class".length());
+				found.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+			}
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException("Scanning " + root + " failed", e);
+		}
+		return found;
+	}
+
+	private static boolean contains(byte[] data, byte[] marker) {
+		outer: for (int i = 0; i + marker.length <= data.length; i++) {
+			for (int j = 0; j < marker.length; j++)
+				if (data[i + j] != marker[j])
+					continue outer;
+			return true;
+		}
+		return false;
+	}
+
+	// ---- 3. and 4.: the two sides, the commands, the player's log-in
+
+	private Launcher() {
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		serverLevel = Hooks.newServerLevel(server);
+		serverPlayer = Hooks.newServerPlayer(server, serverLevel);
+		clientLevel = Hooks.newClientLevel(serverLevel);
+		clientPlayer = Hooks.newClientPlayer(clientLevel);
+		Sides.serverPlayer = serverPlayer;
+		Sides.clientPlayer = clientPlayer;
+		Sides.deferMessages = true;
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(Hooks.dispatcher(server)));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		settle();
+	}
+
+	/** After each step: messages in flight arrive, the client's copy of the player catches up, a newly opened screen is printed. */
+	private void settle() {
+		Sides.flush();
+		Hooks.syncToClient(serverPlayer, clientPlayer);
+		Sides.flush();
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != lastScreen) {
+			lastScreen = screen;
+			if (screen != null)
+				System.out.println("[screen] opened " + screen.getClass().getSimpleName() + ": " + screen.m_96636_().getString());
+			else
+				System.out.println("[screen] closed");
+		}
+	}
+
+	/** Plays one input line (see HOST.md); errors in the line are printed, not thrown. */
+	public void input(String line) {
+		line = line.strip();
+		if (line.isEmpty() || line.startsWith("#"))
+			return;
+		String[] a = line.split("\\s+");
+		try {
+			switch (a[0]) {
+				case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				case "place" -> place(a[1], pos(a, 2));
+				case "spawn" -> spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				case "use" -> Hooks.useItem(serverPlayer, clientPlayer);
+				case "useon" -> Hooks.useOn(serverPlayer, clientPlayer, pos(a, 1));
+				case "interact" -> Hooks.interact(serverPlayer, entity(a[1]));
+				case "attack" -> Hooks.attack(serverPlayer, entity(a[1]));
+				case "select" -> Hooks.select(serverPlayer, clientPlayer, Integer.parseInt(a[1]));
+				case "key" -> Hooks.key(a[1]);
+				case "button" -> screen().pressButton(Integer.parseInt(a[1]));
+				case "text" -> screen().typeText(Integer.parseInt(a[1]), line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
+				case "close" -> Hooks.close(serverPlayer, clientPlayer);
+				case "tick" -> {
+					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+					for (int i = 0; i < n; i++) {
+						Hooks.tick(server, serverLevel, serverPlayer, clientLevel, clientPlayer);
+						settle();
+					}
+				}
+				case "look" -> look();
+				case "quit" -> quit = true;
+				default -> {
+					if (a[0].startsWith("/"))
+						Hooks.command(server, serverPlayer, line.substring(1));
+					else
+						System.out.println("Unknown input: " + line);
+				}
+			}
+		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+			System.out.println("Bad input: " + line + " (" + e.getMessage() + ")");
+		} catch (RuntimeException e) {
+			System.out.println("Error in '" + line + "': " + e);
+			for (StackTraceElement el : e.getStackTrace()) {
+				if (el.getClassName().startsWith("net.minecraftforge.standin"))
+					break;
+				System.out.println("\tat " + el);
+			}
+		}
+		settle();
+	}
+
+	public boolean quitRequested() {
+		return quit;
+	}
+
+	private static BlockPos pos(String[] a, int i) {
+		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	}
+
+	private Entity entity(String n) {
+		int i = Integer.parseInt(n);
+		if (i < 1 || i > spawned.size())
+			throw new IllegalArgumentException("no entity #" + n + " (spawned: " + spawned.size() + ")");
+		return spawned.get(i - 1);
+	}
+
+	private Screen screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		return screen;
+	}
+
+	private void give(String id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null) {
+			System.out.println("Unknown item: " + id);
+			return;
+		}
+		ItemStack stack = new ItemStack(item, count);
+		Hooks.give(serverPlayer, stack);
+		System.out.println("Gave " + count + " [" + id + "] to " + serverPlayer.m_7755_().getString());
+	}
+
+	private void place(String id, BlockPos pos) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null) {
+			System.out.println("Unknown block: " + id);
+			return;
+		}
+		Hooks.setBlock(serverLevel, pos, block);
+		System.out.println("Placed [" + id + "] at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+	}
+
+	private void spawn(String id, double x, double y, double z) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id));
+		if (type == null) {
+			System.out.println("Unknown entity: " + id);
+			return;
+		}
+		Entity entity = Hooks.summon(serverLevel, type, x, y, z);
+		if (entity == null) {
+			System.out.println("Could not spawn " + id);
+			return;
+		}
+		spawned.add(entity);
+		System.out.println("Spawned #" + spawned.size() + " [" + id + "] at " + x + " " + y + " " + z);
+	}
+
+	private void look() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null) {
+			System.out.println("Screen " + screen.getClass().getSimpleName() + ":");
+			for (String l : screen.describe())
+				System.out.println("  " + l);
+		}
+		Player p = serverPlayer;
+		System.out.println("Player " + p.m_7755_().getString() + ": health " + p.m_21223_() + "/" + p.m_21233_() + ", at " + Math.round(p.m_20185_() * 100) / 100.0 + " "
+				+ Math.round(p.m_20186_() * 100) / 100.0 + " " + Math.round(p.m_20189_() * 100) / 100.0);
+		System.out.println("  held: " + Hooks.describe(p.m_21205_()));
+		for (String effect : Hooks.effects(p))
+			System.out.println("  effect: " + effect);
+	}
+}
