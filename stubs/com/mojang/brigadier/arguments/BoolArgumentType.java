@@ -1,5 +1,21 @@
-// Stand-in for Mojang Brigadier (com.mojang.brigadier.arguments.BoolArgumentType): only the members the mod calls, written from its callers.
+// Stand-in for Brigadier (com.mojang.brigadier.arguments.BoolArgumentType): a true/false argument.
 package com.mojang.brigadier.arguments;
 
-public class BoolArgumentType {
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class BoolArgumentType implements ArgumentType<Boolean> {
+	public static BoolArgumentType bool() {
+		return new BoolArgumentType();
+	}
+
+	public static boolean getBool(CommandContext<?> context, String name) {
+		return context.getArgument(name, Boolean.class);
+	}
+
+	@Override
+	public Boolean parse(StringReader reader) throws CommandSyntaxException {
+		return reader.readBoolean();
+	}
 }

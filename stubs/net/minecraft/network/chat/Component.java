@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.network.chat.Component): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.network.chat.Component): a chat text; the mod reads its plain string.
 package net.minecraft.network.chat;
 
 public interface Component {
+	String getString();
 }

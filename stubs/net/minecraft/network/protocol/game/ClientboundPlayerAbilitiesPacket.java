@@ -1,5 +1,14 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket): only the members the mod calls, written from its callers.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket): sends a player's abilities to the client.
 package net.minecraft.network.protocol.game;
 
-public class ClientboundPlayerAbilitiesPacket {
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
+	public ClientboundPlayerAbilitiesPacket(Object abilities) {
+	}
+
+	@Override
+	public String toString() {
+		return "ClientboundPlayerAbilitiesPacket";
+	}
 }
