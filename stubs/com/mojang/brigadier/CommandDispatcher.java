@@ -33,7 +33,7 @@ public class CommandDispatcher<S> {
 
 	/** Fills args with the typed arguments of the line and returns the command to run. */
 	public Command<S> parse(String input, S source, Map<String, Object> args) throws CommandSyntaxException {
-		Object result = parseNodes(root, new StringReader(input), source, args);
+		Object result = parseNodes(root, new StringReader(input), source, args, "/");
 		if (result instanceof CommandSyntaxException e)
 			throw e;
 		@SuppressWarnings("unchecked")
@@ -42,7 +42,7 @@ public class CommandDispatcher<S> {
 	}
 
 	/** Returns the command of the first full match below node, or the error that got furthest. */
-	private Object parseNodes(CommandNode<S> node, StringReader reader, S source, Map<String, Object> args) {
+	private Object parseNodes(CommandNode<S> node, StringReader reader, S source, Map<String, Object> args, String path) {
 		CommandSyntaxException best = null;
 		int start = reader.getCursor();
 		String word = reader.copy().readToken();
@@ -58,6 +58,7 @@ public class CommandDispatcher<S> {
 		for (CommandNode<S> child : candidates) {
 			if (!child.canUse(source))
 				continue;
+			String childPath = path + (node == root ? "" : " ") + child.usageText();
 			StringReader r = reader.copy();
 			Map<String, Object> a = new LinkedHashMap<>(args);
 			try {
@@ -77,15 +78,15 @@ public class CommandDispatcher<S> {
 					args.putAll(a);
 					return child.command;
 				}
-				best = furthest(best, r.error("Unknown or incomplete command; usage: " + usage(child, r.getString().substring(0, r.getCursor()), source)));
+				best = furthest(best, r.error("Unknown or incomplete command; usage: " + usage(child, childPath, source)));
 				continue;
 			}
 			r.skip();
 			if (child.children.isEmpty()) {
-				best = furthest(best, r.error("Incorrect argument for command; usage: " + usage(child, r.getString().substring(0, r.getCursor() - 1), source)));
+				best = furthest(best, r.error("Incorrect argument for command; usage: " + usage(child, childPath, source)));
 				continue;
 			}
-			Object sub = parseNodes(child, r, source, a);
+			Object sub = parseNodes(child, r, source, a, childPath);
 			if (sub instanceof CommandSyntaxException e) {
 				best = furthest(best, e);
 				continue;
@@ -95,7 +96,7 @@ public class CommandDispatcher<S> {
 			return sub;
 		}
 		if (best == null)
-			best = reader.error(node == root ? "Unknown command" : "Incorrect argument for command");
+			best = reader.error(node != root ? "Incorrect argument for command" : literal != null ? "Unknown command or not permitted" : "Unknown command");
 		return best;
 	}
 
@@ -104,9 +105,9 @@ public class CommandDispatcher<S> {
 	}
 
 	/** The runnable forms of the command from this node on, e.g. "/rads <float>". */
-	private String usage(CommandNode<S> node, String prefix, S source) {
+	private String usage(CommandNode<S> node, String path, S source) {
 		List<String> lines = new ArrayList<>();
-		collectUsage(node, "/" + prefix, source, lines);
+		collectUsage(node, path, source, lines);
 		return String.join(" | ", lines);
 	}
 
