@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootTables;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,6 +21,7 @@ public class MinecraftServer {
 	/** Permission level of a player's command source (a setting; default 4). */
 	public int playerPermissionLevel = Integer.getInteger("mcnv.permission", 4);
 	private final Commands commands = new Commands();
+	private final LootTables lootTables = new LootTables();
 
 	public Commands m_129892_() {
 		return commands;
@@ -27,6 +29,10 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	public LootTables m_129898_() {
+		return lootTables;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
