@@ -106,7 +106,7 @@ public class StringReader {
 
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
-		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-' || peek() == '+' || peek() == 'e' || peek() == 'E'))
+		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
 			cursor++;
 		String number = string.substring(start, cursor);
 		if (number.isEmpty())

@@ -1,14 +1,29 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.network.FriendlyByteBuf): a netty buffer with Minecraft's value writers; the mod hands a block position to a menu with it.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.network.FriendlyByteBuf): a netty buffer with Minecraft's value writers; messages and menus carry their data in it.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
+	// Messages are delivered in-process, so a tag travels as the object itself, in write order.
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -20,5 +35,14 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		tags.addLast(tag);
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return tags.pollFirst();
 	}
 }
