@@ -14,7 +14,7 @@ public class CommandSourceStack {
 	public final Vec2 rotation;
 	public final ServerLevel level;
 	/** Plain permission level: 4 for the stand-in's player unless a setting says otherwise. */
-	public final int permissionLevel;
+	public int permissionLevel;
 	public final String textName;
 	public final Component displayName;
 	public final MinecraftServer server;
