@@ -28,7 +28,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> args = new LinkedHashMap<>();
 		Command<S> command = parse(input, source, args);
-		return command.run(new CommandContext<>(source, input, args));
+		return command.run(new CommandContext<>(source, args));
 	}
 
 	/** Fills args with the typed arguments of the line and returns the command to run. */
