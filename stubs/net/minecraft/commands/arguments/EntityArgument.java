@@ -45,9 +45,10 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 
 	/** The entities the argument selects; an error when there are none. */
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<Entity> found = context.getArgument(name, Selector.class).select(context.getSource());
+		Selector selector = context.getArgument(name, Selector.class);
+		List<Entity> found = selector.select(context.getSource());
 		if (found.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
+			throw new CommandSyntaxException(selector.playersOnly ? "No player was found" : "No entity was found");
 		return found;
 	}
 
@@ -189,7 +190,7 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 							out.add(e);
 			} else {
 				for (Player p : players)
-					if (kind == 'a' || p.f_19853_ == source.m_81372_())
+					if (kind == 'a' || source.m_81372_() == null || p.f_19853_ == source.m_81372_())
 						out.add(p);
 			}
 			Vec3 at = source.m_81371_();
