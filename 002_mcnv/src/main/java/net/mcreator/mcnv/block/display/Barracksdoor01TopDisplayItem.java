@@ -1,0 +1,13 @@
+package net.mcreator.mcnv.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class Barracksdoor01TopDisplayItem extends BlockItem implements IAnimatable {
+	public Barracksdoor01TopDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

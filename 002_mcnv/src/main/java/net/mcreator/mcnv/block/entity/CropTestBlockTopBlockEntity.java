@@ -1,0 +1,12 @@
+package net.mcreator.mcnv.block.entity;
+
+import net.mcreator.mcnv.init.McnvModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CropTestBlockTopBlockEntity extends BlockEntity {
+	public CropTestBlockTopBlockEntity(BlockPos position, BlockState state) {
+		super(McnvModBlockEntities.CROP_TEST_BLOCK_TOP.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mcnv.block.entity;
+
+import net.mcreator.mcnv.init.McnvModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CropWhiteHorsenettleBlockEntity extends BlockEntity {
+	public CropWhiteHorsenettleBlockEntity(BlockPos position, BlockState state) {
+		super(McnvModBlockEntities.CROP_WHITE_HORSENETTLE.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mcnv.block.entity;
+
+import net.mcreator.mcnv.init.McnvModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MaizeCropTopBlockEntity extends BlockEntity {
+	public MaizeCropTopBlockEntity(BlockPos position, BlockState state) {
+		super(McnvModBlockEntities.MAIZE_CROP_TOP.get(), position, state);
+	}
+}
