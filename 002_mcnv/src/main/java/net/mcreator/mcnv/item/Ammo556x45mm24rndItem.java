@@ -1,0 +1,9 @@
+package net.mcreator.mcnv.item;
+
+import net.minecraft.world.item.Item;
+
+public class Ammo556x45mm24rndItem extends Item {
+	public Ammo556x45mm24rndItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.mcnv.item;
+
+import java.util.List;
+
+import net.mcreator.mcnv.procedures.ReloadgunoneatatimeProcedure;
+import net.mcreator.mcnv.procedures.ShootGunEventProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class CaravanShotgunAnimatedItem extends Item implements IAnimatable {
+	public String animationprocedure = "empty";
+
+	public CaravanShotgunAnimatedItem() {
+		// Null tab keeps it out of creative tabs; 690 durability; zero-value food lets right-click
+		// start a use action.
+		super(new Item.Properties().m_41491_(null).m_41503_(690).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Returns a copy worn by one more point than the input; once that reaches max durability, the
+	 * empty stack is returned instead, so the shotgun is used up.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		// With 690 max, an input at 689 damage becomes 690 and yields nothing.
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 100000;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemStack, BlockState blockState) {
+		return 0f;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Chambered in 20 Gauge"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The superclass result is returned unchanged; firing happens in the procedure as a side
+		// effect.
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = (ItemStack) result.m_19095_();
+		// Coordinates are read but not passed on.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ShootGunEventProcedure.execute(entity);
+		return result;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ReloadgunoneatatimeProcedure.execute(entity);
+		return retval;
+	}
+}

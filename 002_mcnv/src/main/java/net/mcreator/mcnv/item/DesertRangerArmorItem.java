@@ -1,0 +1,31 @@
+package net.mcreator.mcnv.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class DesertRangerArmorItem extends ArmorItem {
+	public DesertRangerArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DesertRangerArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends DesertRangerArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends DesertRangerArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.mcnv.item;
+
+import java.util.List;
+
+import net.mcreator.mcnv.procedures.ReloadGunClipsProcedure;
+import net.mcreator.mcnv.procedures.ShootGunEventProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class M1GarandanimatedItem extends Item implements IAnimatable {
+	public String animationprocedure = "empty";
+
+	public M1GarandanimatedItem() {
+		// Durability is 1495, so 1495 container uses empty it.
+		super(new Item.Properties().m_41491_(null).m_41503_(1495).m_41486_()
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		// Each container use adds one damage, e.g. 10 becomes 11.
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		// When damage reaches max damage the gun turns into the empty stack.
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			retval = ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// A very long use duration keeps a held use from ending on its own.
+		return 100000;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		// Zero destroy speed keeps the rifle useless for breaking blocks.
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Both tooltip lines are shown together, in this order.
+		list.add(new TextComponent("Chambered in .308 Winchester"));
+		list.add(new TextComponent("(actually chambered in 30-06)"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The parent use result is returned as is; firing adds only side effects.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ShootGunEventProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		// The parent swing result is kept while the clip reload runs.
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		{
+			ReloadGunClipsProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+		return retval;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mcnv.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class OutfitPowderGangerSoldierItem extends ArmorItem {
+	public OutfitPowderGangerSoldierItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, slot, properties);
+	}
+
+	public static class Boots extends OutfitPowderGangerSoldierItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.mcnv.item;
+
+import java.util.List;
+import javax.annotation.Nullable;
+
+import net.mcreator.mcnv.procedures.RechargerWeaponChargeProcedure;
+import net.mcreator.mcnv.procedures.ShootGunEventProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class RechargerrifleanimatedItem extends Item implements IAnimatable {
+	public String animationprocedure = "empty";
+
+	public RechargerrifleanimatedItem() {
+		// No creative tab is passed here, so unlike the tab-listed items this one names none.
+		super(new Item.Properties().m_41491_(null).m_41503_(370)
+				.m_41486_().m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	// Crafting leaves the item behind one point more damaged, or nothing once worn out
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		// This is a fresh stack, so only the increased damage carries over and other data on the
+		// input stack does not.
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		// For example, an input at damage 369 reaches the limit of 370, and crafting leaves
+		// nothing behind.
+		if (retval.m_41773_() >= retval.m_41776_())
+			return ItemStack.f_41583_;
+		return retval;
+	}
+
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 100000;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0f;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Regenerates ammo with microfusion breeder"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The parent's result is returned unchanged. The shot procedure runs on every use,
+		// whatever the hand or side.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ShootGunEventProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		// Swinging only triggers the recharge, and the parent's swing result is still returned.
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		RechargerWeaponChargeProcedure.execute(entity);
+		return retval;
+	}
+}

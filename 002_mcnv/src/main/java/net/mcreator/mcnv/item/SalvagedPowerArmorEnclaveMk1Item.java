@@ -1,0 +1,31 @@
+package net.mcreator.mcnv.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class SalvagedPowerArmorEnclaveMk1Item extends ArmorItem {
+	public SalvagedPowerArmorEnclaveMk1Item(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SalvagedPowerArmorEnclaveMk1Item {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SalvagedPowerArmorEnclaveMk1Item {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends SalvagedPowerArmorEnclaveMk1Item {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+	}
+}

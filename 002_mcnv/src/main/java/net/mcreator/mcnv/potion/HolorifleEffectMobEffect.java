@@ -1,0 +1,15 @@
+package net.mcreator.mcnv.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class HolorifleEffectMobEffect extends MobEffect {
+	public HolorifleEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mcnv.holorifle_effect";
+	}
+}
