@@ -20,9 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class CaravanShotgunAnimatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public CaravanShotgunAnimatedItem() {
 		// Null tab keeps it out of creative tabs; 690 durability; zero-value food lets right-click
@@ -96,5 +99,14 @@ public class CaravanShotgunAnimatedItem extends Item implements IAnimatable {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		ReloadgunoneatatimeProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

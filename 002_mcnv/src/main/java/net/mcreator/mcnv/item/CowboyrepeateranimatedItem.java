@@ -20,9 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class CowboyrepeateranimatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public CowboyrepeateranimatedItem() {
 		// The empty food entry only makes the item usable; it restores nothing and can be used at
@@ -94,5 +97,14 @@ public class CowboyrepeateranimatedItem extends Item implements IAnimatable {
 		// Any swing, including attacks, loads a single round.
 		ReloadgunoneatatimeProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

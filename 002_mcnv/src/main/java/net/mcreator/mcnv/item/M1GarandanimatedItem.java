@@ -20,9 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class M1GarandanimatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public M1GarandanimatedItem() {
 		// Durability is 1495, so 1495 container uses empty it.
@@ -98,5 +101,14 @@ public class M1GarandanimatedItem extends Item implements IAnimatable {
 			ReloadGunClipsProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 		return retval;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

@@ -20,9 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class PipeshotgunanimatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
   public PipeshotgunanimatedItem() {
     super(new Item.Properties().m_41491_(null).m_41503_(100).m_41486_()
@@ -104,4 +107,13 @@ public class PipeshotgunanimatedItem extends Item implements IAnimatable {
     ReloadPipegunProcedure.execute(entity);
     return retval;
   }
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
 }

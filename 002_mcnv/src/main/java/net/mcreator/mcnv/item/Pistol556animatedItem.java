@@ -20,9 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class Pistol556animatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public Pistol556animatedItem() {
 		super(new Item.Properties().m_41491_(null).m_41503_(870).m_41486_().m_41497_(Rarity.COMMON)
@@ -90,5 +93,14 @@ public class Pistol556animatedItem extends Item implements IAnimatable {
 		// This gun reloads through the one-at-a-time procedure, which only takes the entity.
 		ReloadgunoneatatimeProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

@@ -20,9 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class RangersequoiaanimatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public RangersequoiaanimatedItem() {
 		super(new Item.Properties().m_41491_(null).m_41503_(745).m_41486_().m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
@@ -99,5 +102,14 @@ public class RangersequoiaanimatedItem extends Item implements IAnimatable {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		ReloadgunoneatatimeProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

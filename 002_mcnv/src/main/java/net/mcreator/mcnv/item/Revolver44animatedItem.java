@@ -20,9 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class Revolver44animatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public Revolver44animatedItem() {
 		// Durability is 1245; container uses add one damage each.
@@ -96,5 +99,14 @@ public class Revolver44animatedItem extends Item implements IAnimatable {
 			ReloadgunoneatatimeProcedure.execute(entity);
 		}
 		return retval;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

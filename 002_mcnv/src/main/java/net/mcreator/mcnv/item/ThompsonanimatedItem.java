@@ -11,9 +11,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class ThompsonanimatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public ThompsonanimatedItem() {
 		super(new Item.Properties().m_41487_(1));
@@ -35,5 +38,14 @@ public class ThompsonanimatedItem extends Item implements IAnimatable {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		ReloadGunProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

@@ -20,9 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class TrailcarbineanimatedItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
+	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public TrailcarbineanimatedItem() {
 		super(new Item.Properties().m_41491_(null).m_41503_(2390).m_41486_()
@@ -97,5 +100,14 @@ public class TrailcarbineanimatedItem extends Item implements IAnimatable {
 		// unchanged.
 		ReloadgunoneatatimeProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

@@ -5,9 +5,22 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class DoortopfancyDisplayItem extends BlockItem implements IAnimatable {
+	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public DoortopfancyDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

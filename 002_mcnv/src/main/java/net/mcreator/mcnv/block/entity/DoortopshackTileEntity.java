@@ -13,8 +13,11 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class DoortopshackTileEntity extends BlockEntity implements IAnimatable {
+	private final AnimationFactory factory = new AnimationFactory(this);
 	// Procedures reach the block at a position through its item handler: the container settings item
 	// sits in slot 68, the door link tool writes slot 67 and a terminal keeps its state in slot 69.
 	private final ItemStackHandler inventory = new ItemStackHandler(70);
@@ -41,5 +44,14 @@ public class DoortopshackTileEntity extends BlockEntity implements IAnimatable {
 		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }
