@@ -8,10 +8,6 @@ import net.minecraft.world.item.Item;
 public abstract class OutfitSettlerItem extends ArmorItem {
 	public OutfitSettlerItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return 0;
-			}
 		}, slot, properties);
 	}
 
