@@ -1,9 +1,0 @@
-// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.common.capabilities.ICapabilityProvider): hands out the capability asked for, or an empty LazyOptional.
-package net.minecraftforge.common.capabilities;
-
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
-
-public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
-}
