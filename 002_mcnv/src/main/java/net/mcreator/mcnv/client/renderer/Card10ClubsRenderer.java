@@ -1,0 +1,18 @@
+package net.mcreator.mcnv.client.renderer;
+
+import net.mcreator.mcnv.client.model.Modelcard_10;
+import net.mcreator.mcnv.entity.Card10ClubsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Card10ClubsRenderer extends MobRenderer<Card10ClubsEntity, Modelcard_10<Card10ClubsEntity>> {
+	public Card10ClubsRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcard_10(context.m_174023_(Modelcard_10.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Card10ClubsEntity entity) {
+		return new ResourceLocation("mcnv:textures/entities/card_10_clubs.png");
+	}
+}

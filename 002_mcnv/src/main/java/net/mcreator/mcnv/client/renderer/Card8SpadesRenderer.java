@@ -1,0 +1,18 @@
+package net.mcreator.mcnv.client.renderer;
+
+import net.mcreator.mcnv.client.model.Modelcard_8;
+import net.mcreator.mcnv.entity.Card8SpadesEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Card8SpadesRenderer extends MobRenderer<Card8SpadesEntity, Modelcard_8<Card8SpadesEntity>> {
+	public Card8SpadesRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcard_8(context.m_174023_(Modelcard_8.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Card8SpadesEntity entity) {
+		return new ResourceLocation("mcnv:textures/entities/card_8_spades.png");
+	}
+}

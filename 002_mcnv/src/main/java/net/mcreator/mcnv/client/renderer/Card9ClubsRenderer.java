@@ -1,0 +1,18 @@
+package net.mcreator.mcnv.client.renderer;
+
+import net.mcreator.mcnv.client.model.Modelcard_9;
+import net.mcreator.mcnv.entity.Card9ClubsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Card9ClubsRenderer extends MobRenderer<Card9ClubsEntity, Modelcard_9<Card9ClubsEntity>> {
+	public Card9ClubsRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcard_9(context.m_174023_(Modelcard_9.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Card9ClubsEntity entity) {
+		return new ResourceLocation("mcnv:textures/entities/card_9_clubs.png");
+	}
+}

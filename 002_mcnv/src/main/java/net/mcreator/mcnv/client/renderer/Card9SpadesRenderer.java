@@ -1,0 +1,18 @@
+package net.mcreator.mcnv.client.renderer;
+
+import net.mcreator.mcnv.client.model.Modelcard_9;
+import net.mcreator.mcnv.entity.Card9SpadesEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Card9SpadesRenderer extends MobRenderer<Card9SpadesEntity, Modelcard_9<Card9SpadesEntity>> {
+	public Card9SpadesRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcard_9(context.m_174023_(Modelcard_9.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Card9SpadesEntity entity) {
+		return new ResourceLocation("mcnv:textures/entities/card_9_spades.png");
+	}
+}

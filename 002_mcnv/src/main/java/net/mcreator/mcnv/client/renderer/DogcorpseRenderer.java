@@ -1,0 +1,18 @@
+package net.mcreator.mcnv.client.renderer;
+
+import net.mcreator.mcnv.client.model.Modelcorpse_pile;
+import net.mcreator.mcnv.entity.DogcorpseEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DogcorpseRenderer extends MobRenderer<DogcorpseEntity, Modelcorpse_pile<DogcorpseEntity>> {
+	public DogcorpseRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcorpse_pile(context.m_174023_(Modelcorpse_pile.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DogcorpseEntity entity) {
+		return new ResourceLocation("mcnv:textures/entities/dogcorpse.png");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mcnv.entity;
+
+import net.mcreator.mcnv.init.McnvModEntities;
+import net.mcreator.mcnv.procedures.BinocularsBulletImpactProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BinocularsBulletEntity extends AbstractArrow implements ItemSupplier {
+	public BinocularsBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(McnvModEntities.BINOCULARS_BULLET.get(), world);
+	}
+
+	public BinocularsBulletEntity(EntityType<? extends BinocularsBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult hit) {
+		super.m_5790_(hit);
+		BinocularsBulletImpactProcedure.execute(hit.m_82443_(), this.m_37282_());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.mcnv.entity;
+
+import net.mcreator.mcnv.init.McnvModEntities;
+import net.mcreator.mcnv.procedures.GrenadeTimerEventProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DynamiteEntityEntity extends PathfinderMob {
+	public DynamiteEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(McnvModEntities.DYNAMITE_ENTITY.get(), world);
+	}
+
+	public DynamiteEntityEntity(EntityType<DynamiteEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GrenadeTimerEventProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

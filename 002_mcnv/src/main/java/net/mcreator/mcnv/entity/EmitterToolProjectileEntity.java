@@ -1,0 +1,45 @@
+package net.mcreator.mcnv.entity;
+
+import net.mcreator.mcnv.init.McnvModEntities;
+import net.mcreator.mcnv.procedures.EmitterToolProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EmitterToolProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public EmitterToolProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(McnvModEntities.EMITTER_TOOL_PROJECTILE.get(), world);
+	}
+
+	public EmitterToolProjectileEntity(EntityType<? extends EmitterToolProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		EmitterToolProjectileWhileProjectileFlyingTickProcedure.execute(this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
