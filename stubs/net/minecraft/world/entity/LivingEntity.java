@@ -58,8 +58,13 @@ public class LivingEntity extends Entity {
 		return m_21223_();
 	}
 
+	/** sets the health (at most the maximum); health above zero brings a dead entity back */
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+		if (this.health > 0 && dead) {
+			dead = false;
+			f_20919_ = 0;
+		}
 	}
 
 	public void setHealth(float health) {
@@ -77,10 +82,6 @@ public class LivingEntity extends Entity {
 	public void m_5634_(float amount) {
 		if (m_21223_() > 0)
 			m_21153_(m_21223_() + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -218,13 +219,6 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		java.util.List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			l.add(m_6844_(s));
-		return l;
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -296,14 +290,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {
