@@ -42,6 +42,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8615_(long time) {
-		this.dayTime = time;
+		m_6106_().m_7831_(time);
 	}
 }

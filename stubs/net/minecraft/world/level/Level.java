@@ -35,35 +35,15 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
-	private final Map<BlockPos, BlockState> blocks;
-	private final Map<BlockPos, BlockEntity> blockEntities;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	/** The level whose clock this one shows (itself, or the server's for a client copy). */
-	private final Level clock;
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
-	private long gameTime;
-	protected long dayTime;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension, LevelData levelData) {
 		this.clientSide = clientSide;
 		this.dimension = dimension;
 		this.levelData = levelData;
-		this.blocks = new HashMap<>();
-		this.blockEntities = new LinkedHashMap<>();
-		this.clock = this;
-	}
-
-	/**
-	 * A client side's copy of a server world: it sees the server world's blocks, block entities, level data and time as the
-	 * game keeps them in step, and holds its own entities.
-	 */
-	protected Level(Level server) {
-		this.clientSide = true;
-		this.dimension = server.dimension;
-		this.levelData = server.levelData;
-		this.blocks = server.blocks;
-		this.blockEntities = server.blockEntities;
-		this.clock = server;
 	}
 
 	@Override
@@ -102,11 +82,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public long m_8044_() {
-		return clock.dayTime;
+		return levelData.m_6792_();
 	}
 
 	public long m_46467_() {
-		return clock.gameTime;
+		return levelData.m_6793_();
 	}
 
 	/** Day while the time of day (0 to 24000) is below 12000. */
@@ -202,7 +182,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[] {pos.m_7949_(), block, gameTime + Math.max(1, delay)});
+		scheduledTicks.add(new Object[] {pos.m_7949_(), block, m_46467_() + Math.max(1, delay)});
 	}
 
 	/** Fluids do not flow here, so their ticks are dropped. */
@@ -265,19 +245,18 @@ public abstract class Level implements LevelAccessor {
 	// ---- ticking
 
 	/**
-	 * One game tick of this world, as the launcher drives it: time advances, the block ticks that fall due run, every entity
+	 * One game tick of this world, as the launcher drives it: time advances (on the server side; the client's world shares
+	 * the server's level data), the block ticks that fall due run, every entity
 	 * ticks, and removed entities leave the world.
 	 */
 	public void tickStandIn() {
-		if (clock == this) {
-			gameTime++;
-			dayTime++;
-		}
+		if (!clientSide)
+			levelData.standInTick();
 		if (!clientSide && this instanceof net.minecraft.server.level.ServerLevel sl) {
 			List<Object[]> due = new ArrayList<>();
 			for (Iterator<Object[]> it = scheduledTicks.iterator(); it.hasNext();) {
 				Object[] t = it.next();
-				if ((long) t[2] <= gameTime) {
+				if ((long) t[2] <= m_46467_()) {
 					due.add(t);
 					it.remove();
 				}

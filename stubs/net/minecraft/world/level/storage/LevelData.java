@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.storage.LevelData): the world's spawn point and game rules.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.storage.LevelData): the world's spawn point, game rules and time.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
@@ -6,6 +6,7 @@ import net.minecraft.world.level.GameRules;
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private int xSpawn, ySpawn, zSpawn;
+	private long gameTime, dayTime;
 
 	public GameRules m_5470_() {
 		return gameRules;
@@ -21,6 +22,24 @@ public class LevelData {
 
 	public int m_6526_() {
 		return zSpawn;
+	}
+
+	public long m_6793_() {
+		return gameTime;
+	}
+
+	public long m_6792_() {
+		return dayTime;
+	}
+
+	public void m_7831_(long time) {
+		this.dayTime = time;
+	}
+
+	/** One tick of the world's clock. */
+	public void standInTick() {
+		gameTime++;
+		dayTime++;
 	}
 
 	public void standInSetSpawn(int x, int y, int z) {
