@@ -180,6 +180,10 @@ public abstract class Level implements LevelAccessor {
 	public void m_46796_(int type, BlockPos pos, int data) {
 	}
 
+	/** An entity's status byte for the clients (taming hearts, smoke): nothing to show here. */
+	public void m_7605_(Entity entity, byte state) {
+	}
+
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[] {pos.m_7949_(), block, m_46467_() + Math.max(1, delay)});
@@ -202,10 +206,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean addFreshEntity(Entity entity) {
 		return m_7967_(entity);
-	}
-
-	/** An entity's event for the clients (hearts, smoke): nothing is drawn here. */
-	public void m_7605_(Entity entity, byte event) {
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
@@ -23,7 +22,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> standInBlockItems = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
-	private ResourceLocation registryName;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -79,17 +77,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_5456_();
 	}
 
-	public Block setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
-		return "Block{" + registryName + "}";
+		return "Block{" + getRegistryName() + "}";
 	}
 }
