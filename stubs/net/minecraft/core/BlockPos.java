@@ -24,28 +24,7 @@ public class BlockPos extends Vec3i {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
 	public BlockPos m_7949_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos(int x, int y, int z) {
-			super(x, y, z);
-		}
-
-		public BlockPos.MutableBlockPos m_122178_(int x, int y, int z) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			return this;
-		}
 	}
 }

@@ -58,10 +58,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122427_().m_122427_();
-	}
-
 	public String m_122433_() {
 		return name().toLowerCase(java.util.Locale.ROOT);
 	}

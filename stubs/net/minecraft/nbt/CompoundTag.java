@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -76,18 +75,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

@@ -44,10 +44,6 @@ public final class TagKey<T> {
 		return p.endsWith("s") ? p : p + "s";
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the thing with this registry name is in the tag. */
 	public boolean standInContains(ResourceLocation id) {
 		return id != null && members(kind, location, new HashSet<>()).contains(id);

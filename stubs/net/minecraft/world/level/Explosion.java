@@ -53,10 +53,6 @@ public class Explosion {
 		}
 	}
 
-	public Entity m_46077_() {
-		return source;
-	}
-
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

@@ -19,14 +19,6 @@ public class GameRules {
 		return key;
 	}
 
-	/** The registered rules by name (the /gamerule names). */
-	public static synchronized Map<String, GameRules.Key<?>> standInKeys() {
-		Map<String, GameRules.Key<?>> m = new LinkedHashMap<>();
-		for (GameRules.Key<?> k : TYPES.keySet())
-			m.put(k.m_46328_(), k);
-		return m;
-	}
-
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
 		return (T) values.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
@@ -47,14 +39,6 @@ public class GameRules {
 		Key(String id, GameRules.Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public GameRules.Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -82,8 +66,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		/** Sets the value from its /gamerule text. */
-		public abstract void standInSet(String text);
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
@@ -103,11 +85,6 @@ public class GameRules {
 
 		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public void standInSet(String text) {
-			this.value = Boolean.parseBoolean(text);
 		}
 
 		@Override

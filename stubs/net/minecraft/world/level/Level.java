@@ -31,7 +31,7 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final Random f_46441_ = new Random();
+	private final Random random = new Random();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
@@ -61,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Random m_5822_() {
-		return f_46441_;
+		return random;
 	}
 
 	@Override
@@ -72,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
 	}
 
 	// ---- time
@@ -147,16 +143,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	public void m_151523_(BlockEntity be) {
+	private void m_151523_(BlockEntity be) {
 		be.m_142339_(this);
 		blockEntities.put(be.m_58899_().m_7949_(), be);
 	}
@@ -217,10 +209,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	@Override
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
 		List<Entity> out = new ArrayList<>();
@@ -265,7 +253,7 @@ public abstract class Level implements LevelAccessor {
 				BlockPos pos = (BlockPos) t[0];
 				BlockState s = m_8055_(pos);
 				if (s.m_60734_() == t[1])
-					s.m_60734_().m_7458_(s, sl, pos, f_46441_);
+					s.m_60734_().m_7458_(s, sl, pos, random);
 			}
 		}
 		for (Entity e : new ArrayList<>(entities))

@@ -4,12 +4,12 @@ package net.minecraft.world.phys;
 import java.util.Optional;
 
 public class AABB {
-	public final double f_82288_;
-	public final double f_82289_;
-	public final double f_82290_;
-	public final double f_82291_;
-	public final double f_82292_;
-	public final double f_82293_;
+	private final double f_82288_;
+	private final double f_82289_;
+	private final double f_82290_;
+	private final double f_82291_;
+	private final double f_82292_;
+	private final double f_82293_;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		this.f_82288_ = Math.min(x1, x2);
@@ -49,20 +49,12 @@ public class AABB {
 		return m_82377_(d, d, d);
 	}
 
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
 	public boolean m_82390_(Vec3 v) {
 		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
 	/** Where the segment from a to b first enters the box, if it does (slab test). */

@@ -4,8 +4,8 @@ package net.minecraft.world.phys;
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
 	public static final Vec2 ZERO = f_82462_;
-	public final float f_82470_;
-	public final float f_82471_;
+	private final float f_82470_;
+	private final float f_82471_;
 
 	public Vec2(float x, float y) {
 		this.f_82470_ = x;

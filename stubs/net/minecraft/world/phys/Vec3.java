@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	private static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -15,10 +15,6 @@ public class Vec3 {
 
 	public static Vec3 m_82528_(net.minecraft.core.Vec3i v) {
 		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public static Vec3 m_82512_(net.minecraft.core.Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {
@@ -41,22 +37,18 @@ public class Vec3 {
 		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
 	}
 
-	public double m_82553_() {
+	private double m_82553_() {
 		return Math.sqrt(m_82526_(this));
 	}
 
 	public Vec3 m_82541_() {
 		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);
+		return l < 1.0E-4 ? ZERO : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);
 	}
 
 	public double m_82557_(Vec3 v) {
 		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
 	}
 
 	public double m_7096_() {

@@ -21,14 +21,6 @@ public class Biome {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public Biome.BiomeCategory m_47567_() {
-		return category;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -13,7 +13,4 @@ public abstract class SavedData {
 		this.dirty = true;
 	}
 
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

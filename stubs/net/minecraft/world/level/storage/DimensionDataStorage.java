@@ -18,7 +18,4 @@ public class DimensionDataStorage {
 		return (T) data.computeIfAbsent(name, n -> create.get());
 	}
 
-	public void m_164855_(String name, SavedData value) {
-		data.put(name, value);
-	}
 }

@@ -42,9 +42,4 @@ public class LevelData {
 		dayTime++;
 	}
 
-	public void standInSetSpawn(int x, int y, int z) {
-		this.xSpawn = x;
-		this.ySpawn = y;
-		this.zSpawn = z;
-	}
 }

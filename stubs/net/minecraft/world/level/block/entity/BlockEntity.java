@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity extends net.minecraftforge.common.capabilities.CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	protected Level f_58857_;
+	private final BlockPos f_58858_;
+	private Level f_58857_;
 	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
-	protected boolean f_58859_;
+	private boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -26,24 +26,12 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 		return persistentData;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -63,10 +51,6 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 		invalidateCaps();
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	/** Reads the data back from a tag that m_187482_ wrote. */
 	public void m_142466_(CompoundTag tag) {
 		this.persistentData = tag.m_128469_("ForgeData").m_6426_();
@@ -76,14 +60,4 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	/** The whole saved form: position, the subclass's data and the persistent data. */
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		m_183515_(tag);
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		return tag;
-	}
 }

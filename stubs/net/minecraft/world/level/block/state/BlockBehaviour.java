@@ -31,18 +31,18 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
-	protected final BlockBehaviour.Properties f_60439_;
+	private final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
+		this.properties = properties;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !f_60439_.canOcclude;
+		return !properties.canOcclude;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
+		return properties.canOcclude ? 15 : 0;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -50,7 +50,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -100,11 +100,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	}
 
 	public Material m_60767_() {
-		return f_60439_.material;
-	}
-
-	public SoundType m_60827_() {
-		return f_60439_.soundType;
+		return properties.material;
 	}
 
 	public interface StatePredicate {

@@ -2,12 +2,10 @@
 // its properties; setting a value gives the block's shared state for the new values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -23,18 +21,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return definition.m_61091_();
-	}
-
-	public boolean m_60713_(Block block) {
-		return m_60734_() == block;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return definition.m_61092_();
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -64,10 +50,6 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return m_60734_().m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return m_60734_().m_6943_(this, mirror);
 	}
 
 	public boolean m_60795_() {

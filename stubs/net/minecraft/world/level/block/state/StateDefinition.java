@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -27,10 +26,6 @@ public class StateDefinition<O, S> {
 
 	public O m_61091_() {
 		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public Property<?> m_61081_(String name) {

@@ -16,29 +16,19 @@ public class LootContext {
 		this.random = random;
 	}
 
-	public ServerLevel m_78952_() {
-		return level;
-	}
-
 	public Random m_78933_() {
 		return random;
 	}
 
 	public static class Builder {
 		private final ServerLevel level;
-		private Random random;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
 		}
 
-		public LootContext.Builder m_78977_(Random random) {
-			this.random = random;
-			return this;
-		}
-
 		public LootContext m_78975_(LootContextParamSet paramSet) {
-			return new LootContext(level, random != null ? random : level.m_5822_());
+			return new LootContext(level, level.m_5822_());
 		}
 	}
 }
