@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Mob extends LivingEntity {
 	/** movement goals and target goals; they are stored, the stand-in runs no AI */
@@ -62,7 +62,7 @@ public class Mob extends LivingEntity {
 	}
 
 	/** first setup of a spawned mob; the group data passes through */
-	public SpawnGroupData m_6518_(ServerLevel level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
 	}
 
