@@ -178,6 +178,10 @@ public abstract class Level implements LevelAccessor {
 	public void m_46796_(int type, BlockPos pos, int data) {
 	}
 
+	/** An entity's status byte for the clients (taming hearts, smoke): nothing to show here. */
+	public void m_7605_(Entity entity, byte state) {
+	}
+
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[] {pos.m_7949_(), block, gameTime + Math.max(1, delay)});
