@@ -6,4 +6,7 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
+
+	/** an interface the class implements on that side only */
+	Class<?> _interface() default Object.class;
 }
