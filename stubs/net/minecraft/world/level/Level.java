@@ -232,10 +232,25 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- ticking
 
+	/** Tells each non-air block that the entity's box overlaps that the entity is inside it. */
+	private void insideBlocks(Entity e) {
+		AABB box = e.m_142469_();
+		BlockPos lo = new BlockPos(box.f_82288_, box.f_82289_, box.f_82290_);
+		BlockPos hi = new BlockPos(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7);
+		for (int x = lo.m_123341_(); x <= hi.m_123341_(); x++)
+			for (int y = lo.m_123342_(); y <= hi.m_123342_(); y++)
+				for (int z = lo.m_123343_(); z <= hi.m_123343_(); z++) {
+					BlockPos p = new BlockPos(x, y, z);
+					BlockState s = m_8055_(p);
+					if (!s.m_60795_())
+						s.m_60734_().m_7892_(s, this, p, e);
+				}
+	}
+
 	/**
 	 * One game tick of this world, as the launcher drives it: time advances (on the server side; the client's world shares
-	 * the server's level data), the block ticks that fall due run, every entity
-	 * ticks, and removed entities leave the world.
+	 * the server's level data), the block ticks that fall due run, every entity ticks, the blocks that an entity stands in
+	 * hear of it, and removed entities leave the world.
 	 */
 	public void tickStandIn() {
 		if (!clientSide)
@@ -259,6 +274,9 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_146910_())
 				e.m_8119_();
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_146910_())
+				insideBlocks(e);
 		entities.removeIf(Entity::m_146910_);
 	}
 }

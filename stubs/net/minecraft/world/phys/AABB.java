@@ -4,12 +4,12 @@ package net.minecraft.world.phys;
 import java.util.Optional;
 
 public class AABB {
-	private final double f_82288_;
-	private final double f_82289_;
-	private final double f_82290_;
-	private final double f_82291_;
-	private final double f_82292_;
-	private final double f_82293_;
+	public final double f_82288_;
+	public final double f_82289_;
+	public final double f_82290_;
+	public final double f_82291_;
+	public final double f_82292_;
+	public final double f_82293_;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		this.f_82288_ = Math.min(x1, x2);

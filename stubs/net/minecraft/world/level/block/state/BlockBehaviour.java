@@ -95,6 +95,10 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		return InteractionResult.PASS;
 	}
 
+	/** An entity stands inside the block's space (the world checks each tick). */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	}
+
 	/** A tick the block scheduled for itself (see LevelAccessor.m_186460_). */
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
