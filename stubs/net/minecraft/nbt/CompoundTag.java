@@ -8,6 +8,11 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
+	/** A whole number rounds down, as numeric tags read as whole numbers do. */
+	private static long floor(Number n) {
+		return n instanceof Double || n instanceof Float ? (long) Math.floor(n.doubleValue()) : n.longValue();
+	}
+
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
@@ -21,7 +26,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Number n && n.byteValue() != 0;
+		return values.get(key) instanceof Number n && (byte) floor(n) != 0;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -61,7 +66,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
+		return values.get(key) instanceof Number n ? (int) floor(n) : 0;
 	}
 
 	public Tag m_128365_(String key, Tag value) {
