@@ -115,8 +115,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the block state: the old block's removal runs (which drops its block entity when the block changes), then the new
-	 * block's placing; a block that has a block entity gets one made if it has none.
+	 * Sets the block state: the old block's removal runs (which drops its block entity when the block changes), a block that
+	 * has a block entity gets one made if it has none, then the new block's placing runs (its procedures find the block
+	 * entity there).
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -129,7 +130,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock eb) {
 			BlockEntity be = blockEntities.get(pos);
 			if (be == null) {
@@ -140,6 +140,7 @@ public abstract class Level implements LevelAccessor {
 				be.m_155250_(state);
 			}
 		}
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
