@@ -26,6 +26,21 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	/** Writes an int in 7-bit groups, low group first, the high bit marking that more follow. */
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & ~0x7F) != 0) {
+			source.writeByte(value & 0x7F | 0x80);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());
