@@ -31,7 +31,7 @@ public class Commands {
 	public int m_82117_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		String first = line.split(" ", 2)[0];
-		if (!dispatcher.getRoot().children.containsKey(first)) {
+		if (!first.isEmpty() && !dispatcher.getRoot().children.containsKey(first)) {
 			System.out.println("[server] /" + line);
 			return 0;
 		}

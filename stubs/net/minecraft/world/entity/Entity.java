@@ -440,7 +440,7 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, m_20182_(), new net.minecraft.world.phys.Vec2(xRot, yRot),
-				f_19853_ instanceof ServerLevel s ? s : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
+				f_19853_ instanceof ServerLevel s ? s : null, this instanceof net.minecraft.world.entity.player.Player && m_20194_() != null ? m_20194_().playerPermissionLevel : 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
