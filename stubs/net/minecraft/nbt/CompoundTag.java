@@ -61,6 +61,10 @@ public class CompoundTag implements Tag {
 		return m_128461_(key);
 	}
 
+	public boolean m_128456_() {
+		return values.isEmpty();
+	}
+
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
