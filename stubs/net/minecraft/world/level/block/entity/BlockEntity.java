@@ -9,15 +9,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity extends net.minecraftforge.common.capabilities.CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	private final BlockPos f_58858_;
-	private Level f_58857_;
+	private final BlockPos pos;
+	private Level level;
 	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
-	private boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos.m_7949_();
+		this.pos = pos.m_7949_();
 		this.blockState = state;
 	}
 
@@ -27,7 +26,7 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 	}
 
 	public BlockPos m_58899_() {
-		return f_58858_;
+		return pos;
 	}
 
 	public void m_155250_(BlockState state) {
@@ -35,7 +34,7 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
+		this.level = level;
 	}
 
 	/** Marks the data changed (it is kept in memory, so nothing more to do). */
@@ -46,18 +45,19 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 		return false;
 	}
 
+	/** The block entity leaves the world: its capabilities end. */
 	public void m_7651_() {
-		this.f_58859_ = true;
 		invalidateCaps();
 	}
 
-	/** Reads the data back from a tag that m_187482_ wrote. */
+	/** Reads the saved form back (the persistent data under "ForgeData"; a subclass reads its own part). */
 	public void m_142466_(CompoundTag tag) {
 		this.persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
-	/** Writes the subclass's own data into the tag. */
+	/** Writes the saved form (the persistent data under "ForgeData"; a subclass adds its own part). */
 	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
 }
