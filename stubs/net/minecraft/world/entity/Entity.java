@@ -44,6 +44,7 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	private int remainingFire, air = 300;
 
 	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		m_143425_(level);
 	}
@@ -356,6 +357,7 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public void m_6074_() {

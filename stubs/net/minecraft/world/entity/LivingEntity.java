@@ -96,6 +96,12 @@ public class LivingEntity extends Entity {
 			return false;
 		if (m_20147_() && !source.m_19378_())
 			return false;
+		net.minecraftforge.event.entity.living.LivingHurtEvent event = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		amount = event.getAmount();
+		if (amount <= 0)
+			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
@@ -123,8 +129,7 @@ public class LivingEntity extends Entity {
 
 	/** posts Forge's LivingDeathEvent; true when a listener cancelled it */
 	private boolean deathCancelled(DamageSource source) {
-		// TODO: MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) once stub-forge's bus is there
-		return false;
+		return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source));
 	}
 
 	@Override
@@ -256,6 +261,102 @@ public class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand) {
+	}
+
+	// ---- item handler capability: the hands then the armour (feet to head)
+	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandlerModifiable> itemHandler = net.minecraftforge.common.util.LazyOptional
+			.of(this::m_142411_);
+
+	/** the slots the item handler capability shows */
+	protected net.minecraftforge.items.IItemHandlerModifiable m_142411_() {
+		EquipmentSlot[] order = { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
+		return new Slots(order.length, i -> m_6844_(order[i]), (i, s) -> m_8061_(order[i], s));
+	}
+
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && m_6084_())
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
+	}
+
+	/** numbered slots over an entity's stacks */
+	protected static class Slots implements net.minecraftforge.items.IItemHandlerModifiable {
+		private final int size;
+		private final java.util.function.IntFunction<ItemStack> get;
+		private final java.util.function.BiConsumer<Integer, ItemStack> set;
+
+		public Slots(int size, java.util.function.IntFunction<ItemStack> get, java.util.function.BiConsumer<Integer, ItemStack> set) {
+			this.size = size;
+			this.get = get;
+			this.set = set;
+		}
+
+		@Override
+		public int getSlots() {
+			return size;
+		}
+
+		@Override
+		public ItemStack getStackInSlot(int slot) {
+			return slot >= 0 && slot < size ? get.apply(slot) : ItemStack.f_41583_;
+		}
+
+		@Override
+		public void setStackInSlot(int slot, ItemStack stack) {
+			if (slot >= 0 && slot < size)
+				set.accept(slot, stack);
+		}
+
+		@Override
+		public int getSlotLimit(int slot) {
+			return 64;
+		}
+
+		@Override
+		public boolean isItemValid(int slot, ItemStack stack) {
+			return true;
+		}
+
+		@Override
+		public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+			if (stack.m_41619_() || slot < 0 || slot >= size)
+				return stack;
+			ItemStack in = get.apply(slot);
+			int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+			if (!in.m_41619_() && !ItemStack.m_150942_(in, stack))
+				return stack;
+			int n = Math.min(stack.m_41613_(), limit - in.m_41613_());
+			if (n <= 0)
+				return stack;
+			if (!simulate) {
+				if (in.m_41619_()) {
+					ItemStack put = stack.m_41777_();
+					put.m_41764_(n);
+					set.accept(slot, put);
+				} else
+					in.m_41769_(n);
+			}
+			ItemStack rest = stack.m_41777_();
+			rest.m_41764_(stack.m_41613_() - n);
+			return rest;
+		}
+
+		@Override
+		public ItemStack extractItem(int slot, int amount, boolean simulate) {
+			ItemStack in = getStackInSlot(slot);
+			if (in.m_41619_() || amount <= 0)
+				return ItemStack.f_41583_;
+			int n = Math.min(amount, in.m_41613_());
+			ItemStack out = in.m_41777_();
+			out.m_41764_(n);
+			if (!simulate) {
+				in.m_41774_(n);
+				if (in.m_41619_())
+					set.accept(slot, ItemStack.f_41583_);
+			}
+			return out;
+		}
 	}
 
 	// ---- misc

@@ -11,7 +11,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 /** An item with a count, a damage value and an NBT tag. */
-public final class ItemStack {
+public final class ItemStack extends net.minecraftforge.common.capabilities.CapabilityProvider<ItemStack> {
 	/** the empty stack (no item, count 0) */
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	public static final ItemStack EMPTY = f_41583_;
@@ -24,6 +24,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		super(ItemStack.class);
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
@@ -188,6 +189,27 @@ public final class ItemStack {
 
 	public void setTag(CompoundTag tag) {
 		m_41751_(tag);
+	}
+
+	/** the stack saved in the tag: item id, count and its own tag */
+	public CompoundTag m_41739_(CompoundTag out) {
+		net.minecraft.resources.ResourceLocation id = m_41720_().getRegistryName();
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128405_("Count", m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** the stack a saved tag holds; an unknown item gives the empty stack */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
+		if (item == null || item == Items.f_41852_)
+			return f_41583_;
+		ItemStack s = new ItemStack(item, in.m_128451_("Count"));
+		if (in.m_128441_("tag"))
+			s.tag = in.m_128469_("tag").m_6426_();
+		return s;
 	}
 
 	// ---- names

@@ -115,6 +115,12 @@ public class Player extends LivingEntity {
 		m_6915_();
 	}
 
+	/** the item handler capability shows the whole inventory: main 0-35, armour 36-39, offhand 40 */
+	@Override
+	protected net.minecraftforge.items.IItemHandlerModifiable m_142411_() {
+		return new Slots(inventory.m_6643_(), inventory::m_8020_, inventory::m_6836_);
+	}
+
 	// ---- messages
 	/** a message to the player: chat or action bar; the base player shows nothing */
 	public void m_5661_(Component message, boolean actionBar) {
