@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -39,7 +38,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 	private final int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
-	private Component customName;
 	private boolean removed, noGravity, onGround = true, sprinting, shiftDown, invulnerable, silent;
 	private int remainingFire, air = 300;
 
@@ -238,10 +236,9 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return id;
 	}
 
+	/** the name: its type's translated name (which shows its key here) */
 	public Component m_7755_() {
-		if (customName != null)
-			return customName;
-		return new TextComponent(type == null ? "entity" : type.toString());
+		return new net.minecraft.network.chat.TranslatableComponent(type == null ? "entity.unregistered" : type.m_20675_());
 	}
 
 	public Component m_5446_() {
@@ -252,9 +249,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return m_5446_();
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
 
 	// ---- state flags
 	public boolean m_20096_() {

@@ -66,7 +66,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public Component m_7755_() {
-		return m_8077_() ? super.m_7755_() : new net.minecraft.network.chat.TextComponent(gameProfile.getName());
+		return new net.minecraft.network.chat.TextComponent(gameProfile.getName());
 	}
 
 	// ---- equipment lives in the inventory
