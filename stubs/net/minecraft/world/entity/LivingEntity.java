@@ -114,15 +114,12 @@ public class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** dies: the death event may cancel it, else the entity is marked dead */
+	/** dies: the death event may cancel it (a listener that heals the entity keeps it alive), else the entity is marked dead; a mob at no health is removed after 20 ticks */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
-		if (deathCancelled(source)) {
-			if (health <= 0)
-				health = 0.0001F;
+		if (deathCancelled(source))
 			return;
-		}
 		dead = true;
 		health = 0;
 	}
@@ -141,7 +138,7 @@ public class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
-		if (dead && !(this instanceof net.minecraft.world.entity.player.Player) && ++f_20919_ >= 20)
+		if (health <= 0 && !(this instanceof net.minecraft.world.entity.player.Player) && ++f_20919_ >= 20)
 			m_142687_(RemovalReason.KILLED);
 	}
 
