@@ -4,6 +4,7 @@ package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -45,7 +46,7 @@ public class ItemEntity extends Entity {
 		this.unlimitedLifetime = true;
 	}
 
-	/** a tick: the pickup delay counts down; after five minutes the item despawns */
+	/** a tick: the pickup delay counts down, a player within reach picks the item up; after five minutes it despawns */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -53,6 +54,23 @@ public class ItemEntity extends Entity {
 			pickupDelay--;
 		if (!unlimitedLifetime && ++age >= 6000)
 			m_146870_();
+		if (pickupDelay == 0 && f_19853_ != null && !f_19853_.m_5776_() && !m_146910_())
+			for (Player p : f_19853_.m_6443_(Player.class, m_142469_().m_82377_(1.0, 0.5, 1.0), p -> p.m_6084_()))
+				m_6123_(p);
+		if (item.m_41619_())
+			m_146870_();
+	}
+
+	/**
+	 * A player touches the item: Forge's EntityItemPickupEvent may stop the pickup; else what fits
+	 * goes into the player's inventory and the rest stays on the ground.
+	 */
+	public void m_6123_(Player player) {
+		if (pickupDelay > 0 || item.m_41619_())
+			return;
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.EntityItemPickupEvent(player, this)))
+			return;
+		player.m_150109_().m_36054_(item);
 		if (item.m_41619_())
 			m_146870_();
 	}
