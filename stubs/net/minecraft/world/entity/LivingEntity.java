@@ -257,7 +257,7 @@ public class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 
-	public void swing(InteractionHand hand) {
+	public void swing(InteractionHand hand, boolean updateSelf) {
 	}
 
 	// ---- item handler capability: the hands then the armour (feet to head)
