@@ -83,8 +83,9 @@ public class EventBus implements IEventBus {
 			try {
 				((Consumer<Event>) listener).accept(e);
 			} catch (ClassCastException ex) {
+				// The cast into the lambda's parameter type fails in a hidden frame, so the first frame shown is this one.
 				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().equals(listener.getClass().getName()))
+				if (st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()))
 					throw ex;
 			}
 		});

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.items.ItemStackHandler): a fixed number of real item slots.
 package net.minecraftforge.items;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 
 	public ItemStackHandler() {
@@ -108,5 +110,24 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	/** {Size: n, "<slot>": the stack} for each slot that holds something. */
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128405_("Size", stacks.length);
+		for (int i = 0; i < stacks.length; i++)
+			if (!stacks[i].m_41619_())
+				nbt.m_128365_(String.valueOf(i), stacks[i].m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.length);
+		for (int i = 0; i < stacks.length; i++)
+			if (nbt.m_128441_(String.valueOf(i)))
+				stacks[i] = ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i)));
 	}
 }

@@ -89,7 +89,7 @@ final class Hooks {
 	}
 
 	static CommandDispatcher<CommandSourceStack> dispatcher(MinecraftServer server) {
-		return server.m_129892_().m_82094_();
+		return server.m_129892_().getDispatcher();
 	}
 
 	static void command(MinecraftServer server, ServerPlayer player, String command) {
