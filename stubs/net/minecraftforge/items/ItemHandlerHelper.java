@@ -22,17 +22,18 @@ public class ItemHandlerHelper {
 		return copy;
 	}
 
-	/** Fills the player's stacks of the same item first, then empty slots; what does not fit drops at the player's feet. */
+	/** Fills the player's stacks of the same item first, then empty slots of the main inventory (0-35); what does not fit drops at the player's feet. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (stack.m_41619_())
 			return;
 		IItemHandler inv = player.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		ItemStack remainder = stack;
 		if (inv != null) {
-			for (int i = 0; i < inv.getSlots() && !remainder.m_41619_(); i++)
+			int main = Math.min(inv.getSlots(), 36);
+			for (int i = 0; i < main && !remainder.m_41619_(); i++)
 				if (canItemStacksStack(inv.getStackInSlot(i), remainder))
 					remainder = inv.insertItem(i, remainder, false);
-			for (int i = 0; i < inv.getSlots() && !remainder.m_41619_(); i++)
+			for (int i = 0; i < main && !remainder.m_41619_(); i++)
 				if (inv.getStackInSlot(i).m_41619_())
 					remainder = inv.insertItem(i, remainder, false);
 		}
