@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class Entity {
+public class Entity extends net.minecraftforge.common.capabilities.CapabilityProvider<Entity> {
 	public Level f_19853_;
 	public Level level;
 	/** previous yaw and pitch (set by callers before turning the entity) */
