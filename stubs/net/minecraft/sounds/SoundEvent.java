@@ -3,9 +3,8 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
-	private ResourceLocation registryName;
 
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
@@ -13,15 +12,6 @@ public class SoundEvent {
 
 	public ResourceLocation m_11660_() {
 		return location;
-	}
-
-	public SoundEvent setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 
 	@Override

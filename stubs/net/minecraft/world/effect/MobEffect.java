@@ -6,10 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /** A kind of status effect: category, colour, and what it does each tick and when it ends. */
-public class MobEffect {
+public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;
-	private ResourceLocation registryName;
 	private final String fallbackId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -24,8 +23,8 @@ public class MobEffect {
 
 	/** the translation key */
 	public String m_19481_() {
-		if (registryName != null)
-			return "effect." + registryName.m_135827_() + "." + registryName.m_135815_();
+		if (getRegistryName() != null)
+			return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 		return fallbackId == null ? "effect.unregistered" : "effect.minecraft." + fallbackId;
 	}
 
@@ -44,15 +43,6 @@ public class MobEffect {
 
 	/** client-side rendering hooks: nothing is drawn here */
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.EffectRenderer> consumer) {
-	}
-
-	public MobEffect setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 
 	@Override

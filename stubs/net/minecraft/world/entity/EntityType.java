@@ -8,7 +8,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 
 /** A kind of entity: how to make one, its category and size. */
-public class EntityType<T extends Entity> {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	/** the player type (players are made by the host, not by this type) */
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, null);
 	static {
@@ -19,7 +19,6 @@ public class EntityType<T extends Entity> {
 	final float width, height;
 	private final boolean fireImmune;
 	private final BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private ResourceLocation registryName;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
 			BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> clientFactory) {
@@ -38,29 +37,15 @@ public class EntityType<T extends Entity> {
 
 	/** whether the type is in the entity type tag */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return registryName != null && tag.standInContains(registryName);
+		return getRegistryName() != null && tag.standInContains(getRegistryName());
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return m_204039_(tag);
 	}
 
-	public EntityType<T> setRegistryName(String name) {
-		this.registryName = new ResourceLocation(name);
-		return this;
-	}
-
-	public EntityType<T> setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	public String m_20675_() {
-		return registryName == null ? "entity.unregistered" : "entity." + registryName.m_135827_() + "." + registryName.m_135815_();
+		return getRegistryName() == null ? "entity.unregistered" : "entity." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	@Override

@@ -5,9 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /** A kind of menu and how to make one on the client side. */
-public class MenuType<T extends AbstractContainerMenu> {
+public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforge.registries.ForgeRegistryEntry<MenuType<?>> {
 	private final MenuSupplier<T> constructor;
-	private ResourceLocation registryName;
 
 	public MenuType(MenuSupplier<T> constructor) {
 		this.constructor = constructor;
@@ -19,22 +18,9 @@ public class MenuType<T extends AbstractContainerMenu> {
 		return constructor.m_39994_(id, inventory);
 	}
 
-	public MenuType<T> setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-
-	public MenuType<T> setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
-		return String.valueOf(registryName);
+		return String.valueOf(getRegistryName());
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

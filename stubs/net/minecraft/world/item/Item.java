@@ -22,7 +22,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Item implements ItemLike {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemLike {
 	/** ids of the attack damage and attack speed modifiers an item adds */
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
@@ -31,7 +31,6 @@ public class Item implements ItemLike {
 	private final CreativeModeTab tab;
 	private final Rarity rarity;
 	private final boolean fireResistant;
-	private ResourceLocation registryName;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -40,20 +39,6 @@ public class Item implements ItemLike {
 		this.tab = properties.tab;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
-	}
-
-	// ---- registry name (given by the registry the item is registered in)
-	public Item setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return this;
-	}
-
-	public Item setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 
 	@Override
@@ -84,7 +69,7 @@ public class Item implements ItemLike {
 
 	// ---- names
 	public String m_5524_() {
-		return registryName == null ? "item.unregistered" : "item." + registryName.m_135827_() + "." + registryName.m_135815_().replace('/', '.');
+		return getRegistryName() == null ? "item.unregistered" : "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
 	}
 
 	public String m_5671_(ItemStack stack) {
@@ -97,7 +82,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return registryName == null ? "unregistered item" : registryName.toString();
+		return getRegistryName() == null ? "unregistered item" : getRegistryName().toString();
 	}
 
 	// ---- behaviour the mod's items override

@@ -11,7 +11,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 /** An item with a count, a damage value and an NBT tag. */
-public final class ItemStack {
+public final class ItemStack extends net.minecraftforge.common.capabilities.CapabilityProvider<ItemStack> {
 	/** the empty stack (no item, count 0) */
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	public static final ItemStack EMPTY = f_41583_;
@@ -215,6 +215,27 @@ public final class ItemStack {
 	}
 
 	// ---- copies and comparisons
+	/** writes the stack as {id, Count, tag} into the given tag */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		net.minecraft.resources.ResourceLocation id = m_41720_().getRegistryName();
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128405_("Count", m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	/** the stack written by m_41739_; an unknown item gives the empty stack */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(nbt.m_128461_("id")));
+		if (item == null || nbt.m_128451_("Count") <= 0)
+			return f_41583_;
+		ItemStack s = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128441_("tag"))
+			s.tag = nbt.m_128469_("tag").m_6426_();
+		return s;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -23,7 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> standInBlockItems = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
-	private ResourceLocation registryName;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -75,17 +74,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : net.minecraft.world.item.Items.f_41852_;
 	}
 
-	public Block setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
-		return "Block{" + registryName + "}";
+		return "Block{" + getRegistryName() + "}";
 	}
 }
