@@ -38,6 +38,8 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player instanceof FakePlayer)
 			return;
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		int windowId = containerCounter;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
@@ -47,14 +49,14 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		Component title = containerSupplier.m_5446_();
 		MenuType<?> type = menu.m_6772_();
-		player.f_36096_ = menu;
+		player.m_143399_(menu);
 		System.out.println("[menu] " + player.m_7755_().getString() + " opened " + title.getString());
 		if (player != Sides.serverPlayer || Sides.clientPlayer == null)
 			return;
 		Sides.deliver(() -> {
 			Player client = Sides.clientPlayer;
 			AbstractContainerMenu clientMenu = type.create(windowId, client.m_150109_(), extraData);
-			client.f_36096_ = clientMenu;
+			client.m_143399_(clientMenu);
 			MenuScreens.openScreen(type, clientMenu, client.m_150109_(), title);
 		});
 	}

@@ -11,6 +11,7 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
@@ -82,6 +83,7 @@ final class Hooks {
 	static Player newClientPlayer(Level clientLevel) {
 		LocalPlayer player = new LocalPlayer((ClientLevel) clientLevel, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
 		player.m_6034_(0.5, 64, 0.5);
+		clientLevel.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		// Closing a menu on the client closes it on the server too.
 		player.onCloseContainer = () -> Sides.deliver(() -> Sides.serverPlayer.m_6915_());
@@ -204,11 +206,15 @@ final class Hooks {
 		mapping.m_7249_(false);
 	}
 
-	static void close(ServerPlayer server, Player client) {
-		if (Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().f_91080_.m_7379_();
-		else
+	/** Escape: a menu's screen closes the menu on both sides, another screen just closes. */
+	static void close() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
 			System.out.println("No screen is open");
+			return;
+		}
+		if (!screen.m_7933_(256, 0, 0))
+			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	/** One game tick: the server (its world with entities, block entities and effects, and the player), then the client. */

@@ -221,6 +221,7 @@ public final class Launcher {
 	// ---- 3. and 4.: the two sides, the commands, the player's log-in
 
 	private Launcher() {
+		Minecraft.m_91087_().m_91152_(null);
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		serverLevel = Hooks.newServerLevel(server);
@@ -269,7 +270,7 @@ public final class Launcher {
 				case "key" -> Hooks.key(a[1]);
 				case "button" -> screen().pressButton(Integer.parseInt(a[1]));
 				case "text" -> screen().typeText(Integer.parseInt(a[1]), line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
-				case "close" -> Hooks.close(serverPlayer, clientPlayer);
+				case "close" -> Hooks.close();
 				case "tick" -> {
 					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 					for (int i = 0; i < n; i++) {

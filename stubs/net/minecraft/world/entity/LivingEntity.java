@@ -123,8 +123,7 @@ public class LivingEntity extends Entity {
 
 	/** posts Forge's LivingDeathEvent; true when a listener cancelled it */
 	private boolean deathCancelled(DamageSource source) {
-		// TODO: MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) once stub-forge's bus is there
-		return false;
+		return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source));
 	}
 
 	@Override

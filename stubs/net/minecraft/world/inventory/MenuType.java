@@ -14,7 +14,8 @@ public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforg
 
 	/** makes the menu on the client side from the extra data the server wrote */
 	public T create(int id, Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData) {
-		// TODO: through IContainerFactory.create(id, inventory, extraData) once stub-forge's factory is there
+		if (constructor instanceof net.minecraftforge.network.IContainerFactory<T> factory)
+			return factory.create(id, inventory, extraData);
 		return constructor.m_39994_(id, inventory);
 	}
 
