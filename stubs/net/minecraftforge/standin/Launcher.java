@@ -58,6 +58,14 @@ public final class Launcher {
 	private static String modId;
 	private static IEventBus modBus;
 
+	private static final Map<String, String> USAGE = Map.of("give", "give <id> [count]", "place", "place <block id> <x> <y> <z>", "spawn", "spawn <entity id> <x> <y> <z>",
+			"useon", "useon <x> <y> <z>", "interact", "interact <n>", "attack", "attack <n>", "select", "select <slot>", "key", "key <mapping name>", "button", "button <n>",
+			"text", "text <n> <words>");
+	private static final Map<String, Integer> ARGS = new HashMap<>();
+	static {
+		USAGE.forEach((k, v) -> ARGS.put(k, (int) v.chars().filter(c -> c == '<').count() + 1));
+	}
+
 	private final MinecraftServer server;
 	private final ServerLevel serverLevel;
 	private final ServerPlayer serverPlayer;
@@ -257,6 +265,11 @@ public final class Launcher {
 		if (line.isEmpty() || line.startsWith("#"))
 			return;
 		String[] a = line.split("\\s+");
+		Integer needed = ARGS.get(a[0]);
+		if (needed != null && a.length < needed) {
+			System.out.println("Bad input: " + line + " (usage: " + USAGE.get(a[0]) + ")");
+			return;
+		}
 		try {
 			switch (a[0]) {
 				case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
@@ -287,17 +300,28 @@ public final class Launcher {
 						System.out.println("Unknown input: " + line);
 				}
 			}
-		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-			System.out.println("Bad input: " + line + " (" + e.getMessage() + ")");
-		} catch (RuntimeException e) {
-			System.out.println("Error in '" + line + "': " + e);
-			for (StackTraceElement el : e.getStackTrace()) {
+		} catch (RuntimeException | LinkageError e) {
+			report(line, e);
+		}
+		try {
+			settle();
+		} catch (RuntimeException | LinkageError e) {
+			report(line, e);
+		}
+	}
+
+	/** A failure in the mod's code or the stand-in is printed with its stack down to the launcher, and the game goes on. */
+	private static void report(String line, Throwable e) {
+		System.out.println("Error in '" + line + "': " + e);
+		for (Throwable t = e; t != null; t = t.getCause() == t ? null : t.getCause()) {
+			if (t != e)
+				System.out.println("Caused by: " + t);
+			for (StackTraceElement el : t.getStackTrace()) {
 				if (el.getClassName().startsWith("net.minecraftforge.standin"))
 					break;
 				System.out.println("\tat " + el);
 			}
 		}
-		settle();
 	}
 
 	public boolean quitRequested() {
