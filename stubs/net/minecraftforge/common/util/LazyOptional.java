@@ -3,6 +3,7 @@ package net.minecraftforge.common.util;
 
 import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -54,6 +55,11 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
+	}
+
+	/** The mapped value, made when first asked for; empty stays empty. */
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
+		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
 	}
 
 	public Optional<T> resolve() {
