@@ -68,9 +68,9 @@ public final class Launcher {
 
 	private final MinecraftServer server;
 	private final ServerLevel serverLevel;
-	private final ServerPlayer serverPlayer;
+	private ServerPlayer serverPlayer;
 	private final Level clientLevel;
-	private final Player clientPlayer;
+	private Player clientPlayer;
 	private final List<Entity> spawned = new ArrayList<>();
 	private Screen lastScreen;
 	private boolean quit;
@@ -244,9 +244,11 @@ public final class Launcher {
 		settle();
 	}
 
-	/** After each step: messages in flight arrive, the client's copy of the player catches up, a newly opened screen is printed. */
+	/** After each step: messages in flight arrive, a dead player respawns, the client's copy of the player catches up, a newly opened screen is printed. */
 	private void settle() {
 		Sides.flush();
+		if (!serverPlayer.m_6084_())
+			respawn();
 		Hooks.syncToClient(serverPlayer, clientPlayer);
 		Sides.flush();
 		Screen screen = Minecraft.m_91087_().f_91080_;
@@ -257,6 +259,35 @@ public final class Launcher {
 			else
 				System.out.println("[screen] closed");
 		}
+	}
+
+	/**
+	 * The player died: as when Respawn is pressed on the death screen, the server makes a new player object at the respawn
+	 * point (PlayerEvent.Clone from the dead one, then PlayerRespawnEvent) and the client gets a new player too. What the
+	 * player carried drops where they died.
+	 */
+	private void respawn() {
+		ServerPlayer old = serverPlayer;
+		System.out.println("[death] " + old.m_7755_().getString() + " died at " + (int) Math.floor(old.m_20185_()) + " " + (int) Math.floor(old.m_20186_()) + " " + (int) Math.floor(old.m_20189_()) + "; respawning");
+		var inv = old.m_150109_();
+		for (int i = 0; i < inv.m_6643_(); i++) {
+			old.m_36176_(inv.m_8020_(i), true);
+			inv.m_6836_(i, ItemStack.f_41583_);
+		}
+		Minecraft.m_91087_().m_91152_(null);
+		serverPlayer = Hooks.newServerPlayer(server, serverLevel);
+		server.players.remove(old);
+		old.m_146870_();
+		if (old.m_8961_() != null)
+			serverPlayer.m_6034_(old.m_8961_().m_123341_() + 0.5, old.m_8961_().m_123342_(), old.m_8961_().m_123343_() + 0.5);
+		Player oldClient = clientPlayer;
+		oldClient.m_146870_();
+		clientPlayer = Hooks.newClientPlayer(clientLevel);
+		Sides.serverPlayer = serverPlayer;
+		Sides.clientPlayer = clientPlayer;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
+		Sides.flush();
 	}
 
 	/** Plays one input line (see HOST.md); errors in the line are printed, not thrown. */
