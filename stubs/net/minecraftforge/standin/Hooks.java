@@ -135,11 +135,15 @@ final class Hooks {
 	static void useItem(ServerPlayer server, Player client) {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		ItemStack clientStack = client.m_21120_(hand);
-		if (!clientStack.m_41619_())
-			clientStack.m_41720_().m_7203_(client.f_19853_, client, hand);
+		// the client knows the server's cooldowns (the game sends them), so the server's decide
+		if (clientStack.m_41619_() || server.m_36335_().m_41519_(clientStack.m_41720_())) {
+			System.out.println(clientStack.m_41619_() ? "Nothing in hand" : "The item is cooling down");
+			return;
+		}
+		clientStack.m_41720_().m_7203_(client.f_19853_, client, hand);
 		Sides.deliver(() -> {
 			ItemStack stack = server.m_21120_(hand);
-			if (stack.m_41619_())
+			if (stack.m_41619_() || server.m_36335_().m_41519_(stack.m_41720_()))
 				return;
 			var result = stack.m_41720_().m_7203_(server.f_19853_, server, hand);
 			if (result != null && result.m_19095_() != null)

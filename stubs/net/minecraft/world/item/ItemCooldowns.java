@@ -17,6 +17,11 @@ public class ItemCooldowns {
 		m_41524_(item, ticks);
 	}
 
+	/** whether the item is still cooling down (the launcher's use skips it then, as the game does) */
+	public boolean m_41519_(Item item) {
+		return ends.containsKey(item);
+	}
+
 	/** one tick passes */
 	public void m_41518_() {
 		tick++;
