@@ -107,9 +107,7 @@ final class Hooks {
 		to.f_35977_ = from.f_35977_;
 		client.m_21153_(server.m_21223_());
 		client.m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
-		client.m_21219_();
-		for (MobEffectInstance e : server.m_21220_())
-			client.m_7292_(new MobEffectInstance(e));
+		client.standInCopyEffects(server);
 	}
 
 	static void give(ServerPlayer player, ItemStack stack) {

@@ -187,6 +187,13 @@ public class LivingEntity extends Entity {
 		return m_21195_(effect);
 	}
 
+	/** Stand-in API: the launcher gives the client's player the server's effects, as the game's effect packets do (no effect callbacks run). */
+	public void standInCopyEffects(LivingEntity from) {
+		effects.clear();
+		for (MobEffectInstance e : from.effects.values())
+			effects.put(e.m_19544_(), new MobEffectInstance(e));
+	}
+
 	public boolean m_21219_() {
 		boolean any = false;
 		for (MobEffect e : new ArrayList<>(effects.keySet()))
