@@ -1,4 +1,4 @@
-// Stand-in host (not part of Forge): what the Launcher does to the game's objects, as Minecraft's own server and client would on a player's input.
+// Stand-in for Minecraft 1.18.2 (net.minecraftforge.standin.Hooks): what the game's server and client do to their objects on a player's input, for the Launcher.
 package net.minecraftforge.standin;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in host (not part of Forge): starts the mod as Forge and Minecraft would (HOST.md, "The start") and plays one player's input lines.
+// Stand-in for Minecraft Forge 1.18.2 and Minecraft 1.18.2 (net.minecraftforge.standin.Launcher): the host's start (FML loading the mod, the game's server and client sides) and one player's input lines.
 package net.minecraftforge.standin;
 
 import java.io.BufferedReader;

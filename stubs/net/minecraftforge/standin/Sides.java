@@ -1,4 +1,4 @@
-// Stand-in host (not part of Forge): the two halves of the one-process game, set by the Launcher, read by the message channel and NetworkHooks.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.standin.Sides): the network between the two sides of the one-process game: the players at each end and the messages in flight.
 package net.minecraftforge.standin;
 
 import java.util.ArrayDeque;
