@@ -53,6 +53,23 @@ public class ItemEntity extends Entity {
 			pickupDelay--;
 		if (!unlimitedLifetime && ++age >= 6000)
 			m_146870_();
+		if (!item.m_41619_() && pickupDelay == 0 && f_19853_ != null && !f_19853_.m_5776_())
+			for (Entity e : f_19853_.standInEntities())
+				if (e instanceof net.minecraft.world.entity.player.Player p && p.m_6084_() && p.m_20280_(this) <= 2.25) {
+					m_6123_(p);
+					break;
+				}
+		if (item.m_41619_())
+			m_146870_();
+	}
+
+	/** a player touches the item: unless the pickup event is cancelled, what fits goes into the player's inventory */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+		if (f_19853_.m_5776_() || pickupDelay > 0 || item.m_41619_())
+			return;
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.EntityItemPickupEvent(player, this)))
+			return;
+		player.m_150109_().m_36054_(item);
 		if (item.m_41619_())
 			m_146870_();
 	}
