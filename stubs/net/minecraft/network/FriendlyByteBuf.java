@@ -31,10 +31,10 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	/** writes an int in 7-bit groups, low group first (a set high bit means more follow) */
+	/** Writes an int in 7-bit groups, low group first, the high bit marking that more follow. */
 	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
+		while ((value & ~0x7F) != 0) {
+			source.writeByte(value & 0x7F | 0x80);
 			value >>>= 7;
 		}
 		source.writeByte(value);
