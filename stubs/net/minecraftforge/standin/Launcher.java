@@ -139,7 +139,7 @@ public final class Launcher {
 		return clientPlayer;
 	}
 
-	/** The entities spawned with `spawn`, in order; `interact n` / `attack n` count from 1. */
+	/** The living entities of the server's world other than players, numbered as they were spawned or appeared; `interact n` / `attack n` count from 1. */
 	public List<Entity> spawned() {
 		return spawned;
 	}
@@ -249,6 +249,12 @@ public final class Launcher {
 		Sides.flush();
 		if (!serverPlayer.m_6084_())
 			respawn();
+		for (Entity e : serverLevel.standInEntities())
+			if (e instanceof LivingEntity && !(e instanceof Player) && !spawned.contains(e) && !e.m_146910_()) {
+				spawned.add(e);
+				System.out.println("[entity] #" + spawned.size() + " " + e.m_7755_().getString() + " appeared at " + Math.round(e.m_20185_() * 10) / 10.0 + " "
+						+ Math.round(e.m_20186_() * 10) / 10.0 + " " + Math.round(e.m_20189_() * 10) / 10.0);
+			}
 		Hooks.syncToClient(serverPlayer, clientPlayer);
 		Sides.flush();
 		Screen screen = Minecraft.m_91087_().f_91080_;
