@@ -86,6 +86,11 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	}
 
 	// ---- behaviour the mod's items override
+	/** Forge: the stack's own capability provider (an item that carries slots gives its item handler); none by default. */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
 	/** right-click with the item: an edible item starts being eaten, else nothing happens */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -222,6 +222,9 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		nbt.m_128405_("Count", m_41613_());
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null && !caps.m_128456_())
+			nbt.m_128365_("ForgeCaps", caps);
 		return nbt;
 	}
 
@@ -233,6 +236,8 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		ItemStack s = new ItemStack(item, nbt.m_128451_("Count"));
 		if (nbt.m_128441_("tag"))
 			s.tag = nbt.m_128469_("tag").m_6426_();
+		if (nbt.m_128441_("ForgeCaps"))
+			s.deserializeCaps(nbt.m_128469_("ForgeCaps"));
 		return s;
 	}
 
@@ -242,7 +247,14 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		ItemStack s = new ItemStack(item, count);
 		if (tag != null)
 			s.tag = tag.m_6426_();
+		s.deserializeCaps(serializeCaps());
 		return s;
+	}
+
+	/** Forge: the item's own provider answers first (an item that carries slots) */
+	@Override
+	protected net.minecraftforge.common.capabilities.ICapabilityProvider initialProvider() {
+		return m_41619_() ? null : item.initCapabilities(this, null);
 	}
 
 	public ItemStack copy() {
