@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.client.KeyMapping;
@@ -38,6 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -236,6 +239,18 @@ final class Hooks {
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Draws the HUD once (RenderGameOverlayEvent.Pre, as the overlays listen to it) and returns the texts and textures drawn. */
+	static List<String> hud() {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91062_.takeDrawn();
+		com.mojang.blaze3d.systems.RenderSystem.standInTakeTextures();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, new Window(427, 240), RenderGameOverlayEvent.ElementType.ALL));
+		List<String> drawn = new ArrayList<>(mc.f_91062_.takeDrawn());
+		for (String texture : com.mojang.blaze3d.systems.RenderSystem.standInTakeTextures())
+			drawn.add("texture " + texture);
+		return drawn;
 	}
 
 	static String describe(ItemStack stack) {

@@ -426,6 +426,8 @@ public final class Launcher {
 			for (String l : screen.describe())
 				System.out.println("  " + l);
 		}
+		for (String l : Hooks.hud())
+			System.out.println("HUD: " + l);
 		Player p = serverPlayer;
 		System.out.println("Player " + p.m_7755_().getString() + ": health " + p.m_21223_() + "/" + p.m_21233_() + ", at " + Math.round(p.m_20185_() * 100) / 100.0 + " "
 				+ Math.round(p.m_20186_() * 100) / 100.0 + " " + Math.round(p.m_20189_() * 100) / 100.0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (com.mojang.blaze3d.systems.RenderSystem): render state calls; all no-ops.
+// Stand-in for Minecraft 1.18.2 (com.mojang.blaze3d.systems.RenderSystem): render state calls; no-ops, except that bound textures are recorded.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -15,7 +15,17 @@ public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
+	/** Stand-in API: the textures bound since the last standInTakeTextures(), so that the launcher can say what the HUD showed. */
+	private static final java.util.List<String> BOUND = new java.util.ArrayList<>();
+
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		BOUND.add(String.valueOf(texture));
+	}
+
+	public static java.util.List<String> standInTakeTextures() {
+		java.util.List<String> taken = new java.util.ArrayList<>(BOUND);
+		BOUND.clear();
+		return taken;
 	}
 
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
