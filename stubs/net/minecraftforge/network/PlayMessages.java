@@ -1,14 +1,8 @@
 // Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.network.PlayMessages): the entity spawn message that a client-side entity constructor receives.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
+	/** What the client's entity constructors take; the stand-in's client makes no entities from the network, so nothing builds one. */
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }
