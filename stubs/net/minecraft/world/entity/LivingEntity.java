@@ -190,6 +190,13 @@ public class LivingEntity extends Entity {
 		return m_21195_(effect);
 	}
 
+	/** Stand-in API: the launcher gives the client's player the server's effects, as the game's effect packets do (no effect callbacks run). */
+	public void standInCopyEffects(LivingEntity from) {
+		effects.clear();
+		for (MobEffectInstance e : from.effects.values())
+			effects.put(e.m_19544_(), new MobEffectInstance(e));
+	}
+
 	public boolean m_21219_() {
 		boolean any = false;
 		for (MobEffect e : new ArrayList<>(effects.keySet()))
@@ -262,10 +269,10 @@ public class LivingEntity extends Entity {
 
 	// ---- item handler capability: the hands then the armour (feet to head)
 	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandlerModifiable> itemHandler = net.minecraftforge.common.util.LazyOptional
-			.of(this::m_142411_);
+			.of(this::itemSlots);
 
 	/** the slots the item handler capability shows */
-	protected net.minecraftforge.items.IItemHandlerModifiable m_142411_() {
+	private net.minecraftforge.items.IItemHandlerModifiable itemSlots() {
 		EquipmentSlot[] order = { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 		return new Slots(order.length, i -> m_6844_(order[i]), (i, s) -> m_8061_(order[i], s));
 	}
@@ -278,12 +285,12 @@ public class LivingEntity extends Entity {
 	}
 
 	/** numbered slots over an entity's stacks */
-	protected static class Slots implements net.minecraftforge.items.IItemHandlerModifiable {
+	private static class Slots implements net.minecraftforge.items.IItemHandlerModifiable {
 		private final int size;
 		private final java.util.function.IntFunction<ItemStack> get;
 		private final java.util.function.BiConsumer<Integer, ItemStack> set;
 
-		public Slots(int size, java.util.function.IntFunction<ItemStack> get, java.util.function.BiConsumer<Integer, ItemStack> set) {
+		Slots(int size, java.util.function.IntFunction<ItemStack> get, java.util.function.BiConsumer<Integer, ItemStack> set) {
 			this.size = size;
 			this.get = get;
 			this.set = set;

@@ -191,27 +191,6 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		m_41751_(tag);
 	}
 
-	/** the stack saved in the tag: item id, count and its own tag */
-	public CompoundTag m_41739_(CompoundTag out) {
-		net.minecraft.resources.ResourceLocation id = m_41720_().getRegistryName();
-		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		out.m_128405_("Count", m_41613_());
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
-		return out;
-	}
-
-	/** the stack a saved tag holds; an unknown item gives the empty stack */
-	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
-		if (item == null || item == Items.f_41852_)
-			return f_41583_;
-		ItemStack s = new ItemStack(item, in.m_128451_("Count"));
-		if (in.m_128441_("tag"))
-			s.tag = in.m_128469_("tag").m_6426_();
-		return s;
-	}
-
 	// ---- names
 	/** the custom name (display.Name in the tag, kept as plain text) or else the item's name */
 	public Component m_41611_() {
@@ -237,13 +216,46 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 	}
 
 	// ---- copies and comparisons
+	/** writes the stack as {id, Count, tag} into the given tag */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		net.minecraft.resources.ResourceLocation id = m_41720_().getRegistryName();
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128405_("Count", m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null && !caps.m_128456_())
+			nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** the stack written by m_41739_; an unknown item gives the empty stack */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(nbt.m_128461_("id")));
+		if (item == null || nbt.m_128451_("Count") <= 0)
+			return f_41583_;
+		ItemStack s = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128441_("tag"))
+			s.tag = nbt.m_128469_("tag").m_6426_();
+		if (nbt.m_128441_("ForgeCaps"))
+			s.deserializeCaps(nbt.m_128469_("ForgeCaps"));
+		return s;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack s = new ItemStack(item, count);
 		if (tag != null)
 			s.tag = tag.m_6426_();
+		s.deserializeCaps(serializeCaps());
 		return s;
+	}
+
+	/** Forge: the item's own provider answers first (an item that carries slots) */
+	@Override
+	protected net.minecraftforge.common.capabilities.ICapabilityProvider initialProvider() {
+		return m_41619_() ? null : item.initCapabilities(this, null);
 	}
 
 	public ItemStack copy() {
