@@ -1,4 +1,4 @@
-// Stand-in host (not part of Forge): what the Launcher does to the game's objects, as Minecraft's own server and client would on a player's input.
+// Stand-in for Minecraft 1.18.2 (net.minecraftforge.standin.Hooks): what the game's server and client do to their objects on a player's input, for the Launcher.
 package net.minecraftforge.standin;
 
 import java.util.ArrayList;
@@ -7,10 +7,13 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
@@ -37,6 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -82,6 +86,7 @@ final class Hooks {
 	static Player newClientPlayer(Level clientLevel) {
 		LocalPlayer player = new LocalPlayer((ClientLevel) clientLevel, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
 		player.m_6034_(0.5, 64, 0.5);
+		clientLevel.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		// Closing a menu on the client closes it on the server too.
 		player.onCloseContainer = () -> Sides.deliver(() -> Sides.serverPlayer.m_6915_());
@@ -105,9 +110,7 @@ final class Hooks {
 		to.f_35977_ = from.f_35977_;
 		client.m_21153_(server.m_21223_());
 		client.m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
-		client.m_21219_();
-		for (MobEffectInstance e : server.m_21220_())
-			client.m_7292_(new MobEffectInstance(e));
+		client.standInCopyEffects(server);
 	}
 
 	static void give(ServerPlayer player, ItemStack stack) {
@@ -133,11 +136,15 @@ final class Hooks {
 	static void useItem(ServerPlayer server, Player client) {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		ItemStack clientStack = client.m_21120_(hand);
-		if (!clientStack.m_41619_())
-			clientStack.m_41720_().m_7203_(client.f_19853_, client, hand);
+		// the client knows the server's cooldowns (the game sends them), so the server's decide
+		if (clientStack.m_41619_() || server.m_36335_().m_41519_(clientStack.m_41720_())) {
+			System.out.println(clientStack.m_41619_() ? "Nothing in hand" : "The item is cooling down");
+			return;
+		}
+		clientStack.m_41720_().m_7203_(client.f_19853_, client, hand);
 		Sides.deliver(() -> {
 			ItemStack stack = server.m_21120_(hand);
-			if (stack.m_41619_())
+			if (stack.m_41619_() || server.m_36335_().m_41519_(stack.m_41720_()))
 				return;
 			var result = stack.m_41720_().m_7203_(server.f_19853_, server, hand);
 			if (result != null && result.m_19095_() != null)
@@ -204,11 +211,15 @@ final class Hooks {
 		mapping.m_7249_(false);
 	}
 
-	static void close(ServerPlayer server, Player client) {
-		if (Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().f_91080_.m_7379_();
-		else
+	/** Escape: a menu's screen closes the menu on both sides, another screen just closes. */
+	static void close() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
 			System.out.println("No screen is open");
+			return;
+		}
+		if (!screen.m_7933_(256, 0, 0))
+			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	/** One game tick: the server (its world with entities, block entities and effects, and the player), then the client. */
@@ -228,6 +239,18 @@ final class Hooks {
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Draws the HUD once (RenderGameOverlayEvent.Pre, as the overlays listen to it) and returns the texts and textures drawn. */
+	static List<String> hud() {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91062_.takeDrawn();
+		com.mojang.blaze3d.systems.RenderSystem.standInTakeTextures();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, new Window(427, 240), RenderGameOverlayEvent.ElementType.ALL));
+		List<String> drawn = new ArrayList<>(mc.f_91062_.takeDrawn());
+		for (String texture : com.mojang.blaze3d.systems.RenderSystem.standInTakeTextures())
+			drawn.add("texture " + texture);
+		return drawn;
 	}
 
 	static String describe(ItemStack stack) {
