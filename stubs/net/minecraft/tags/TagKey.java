@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.tags.TagKey): a named tag of one registry; its members are read from the
-// classpath's data/<namespace>/tags/<kind>/<path>.json files ("values": ids and "#tag" references).
+// data/<namespace>/tags/<kind>/<path>.json files on the classpath and in the game directory ("values": ids and "#tag"
+// references).
 package net.minecraft.tags;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -59,9 +59,8 @@ public final class TagKey<T> {
 			return out;
 		String file = "data/" + tag.m_135827_() + "/tags/" + kind + "/" + tag.m_135815_() + ".json";
 		try {
-			Enumeration<URL> urls = TagKey.class.getClassLoader().getResources(file);
-			while (urls.hasMoreElements()) {
-				try (InputStream in = urls.nextElement().openStream()) {
+			for (URL url : standInDataFiles(file)) {
+				try (InputStream in = url.openStream()) {
 					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 					if (json.has("replace") && json.get("replace").getAsBoolean())
 						out.clear();
@@ -82,17 +81,28 @@ public final class TagKey<T> {
 		return out;
 	}
 
+	/** The data pack file at this path ("data/..."): the classpath's copies, then the game directory's. */
+	public static java.util.List<URL> standInDataFiles(String path) throws java.io.IOException {
+		java.util.List<URL> out = new java.util.ArrayList<>(java.util.Collections.list(TagKey.class.getClassLoader().getResources(path)));
+		java.nio.file.Path f = net.minecraftforge.fml.loading.FMLPaths.GAMEDIR.get().resolve(path);
+		if (java.nio.file.Files.isRegularFile(f))
+			out.add(f.toUri().toURL());
+		return out;
+	}
+
 	/** Every tag of this kind that a data folder on the classpath holds. */
 	public static <T> java.util.List<TagKey<T>> standInAllOf(ResourceKey<? extends Registry<T>> registry) {
 		String kind = kindOf(registry.m_135782_());
 		java.util.List<TagKey<T>> out = new java.util.ArrayList<>();
 		try {
-			Enumeration<URL> roots = TagKey.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (!"file".equals(root.getProtocol()))
-					continue;
-				java.nio.file.Path data = java.nio.file.Paths.get(root.toURI());
+			java.util.List<java.nio.file.Path> roots = new java.util.ArrayList<>();
+			for (URL root : java.util.Collections.list(TagKey.class.getClassLoader().getResources("data")))
+				if ("file".equals(root.getProtocol()))
+					roots.add(java.nio.file.Paths.get(root.toURI()));
+			java.nio.file.Path gameData = net.minecraftforge.fml.loading.FMLPaths.GAMEDIR.get().resolve("data");
+			if (java.nio.file.Files.isDirectory(gameData))
+				roots.add(gameData);
+			for (java.nio.file.Path data : roots) {
 				try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(data)) {
 					for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
 						java.nio.file.Path rel = data.relativize(f);

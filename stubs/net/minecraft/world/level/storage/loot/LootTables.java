@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.storage.loot.LootTables): the loot tables by name, read from
-// the classpath's data/<namespace>/loot_tables/<path>.json; a name with no file gives the empty table.
+// data/<namespace>/loot_tables/<path>.json (the game directory's copy wins over the classpath's); a name with no file gives
+// the empty table.
 package net.minecraft.world.level.storage.loot;
 
 import java.io.InputStream;
@@ -18,10 +19,13 @@ public class LootTables {
 	public synchronized LootTable m_79217_(ResourceLocation name) {
 		return tables.computeIfAbsent(name, n -> {
 			String file = "data/" + n.m_135827_() + "/loot_tables/" + n.m_135815_() + ".json";
-			try (InputStream in = LootTables.class.getClassLoader().getResourceAsStream(file)) {
-				if (in == null)
+			try {
+				java.util.List<java.net.URL> found = net.minecraft.tags.TagKey.standInDataFiles(file);
+				if (found.isEmpty())
 					return LootTable.f_79105_;
-				return new LootTable(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+				try (InputStream in = found.get(found.size() - 1).openStream()) {
+					return new LootTable(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+				}
 			} catch (Exception e) {
 				throw new IllegalStateException("Can't read loot table " + file + ": " + e, e);
 			}
