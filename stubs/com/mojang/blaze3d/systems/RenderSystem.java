@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 public class RenderSystem {
+	private static ResourceLocation shaderTexture;
+
 	public static void m_157427_(Supplier<ShaderInstance> shader) {
 	}
 
@@ -16,6 +18,12 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
+	}
+
+	/** Stand-in API: the texture last bound, which the next picture drawn shows. */
+	public static ResourceLocation boundTexture() {
+		return shaderTexture;
 	}
 
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {

@@ -22,6 +22,11 @@ public class Font {
 		return 0;
 	}
 
+	/** A picture drawn from the texture, noted among the texts. */
+	void drawnImage(Object texture) {
+		drawn.add("[image " + texture + "]");
+	}
+
 	/** Stand-in API: the texts drawn since the last call, and clears the record. */
 	public List<String> takeDrawn() {
 		List<String> out = new ArrayList<>(drawn);

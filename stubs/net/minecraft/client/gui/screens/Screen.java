@@ -123,11 +123,11 @@ public abstract class Screen extends GuiComponent implements Widget {
 		fields.get(n).typeText(text);
 	}
 
-	/** Stand-in API: the screen as lines of text: the texts it draws, its buttons (numbered from 0) and its text fields (numbered from 0). */
+	/** Stand-in API: the screen as lines of text: the texts and pictures it draws, its buttons (numbered from 0) and its text fields (numbered from 0). */
 	public List<String> describe() {
 		List<String> out = new ArrayList<>();
 		for (String s : drawnText())
-			out.add("text: " + s);
+			out.add(s.startsWith("[image ") ? "image: " + s.substring(7, s.length() - 1) : "text: " + s);
 		List<AbstractButton> bs = buttons();
 		for (int i = 0; i < bs.size(); i++)
 			out.add("button " + i + ": " + bs.get(i).label() + (bs.get(i) instanceof Checkbox c ? (c.m_93840_() ? " [x]" : " [ ]") : ""));

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.client.gui.screens.inventory.AbstractContainerScreen): a screen over a menu; keeps its menu and its place in the window.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -68,6 +71,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** No mouse here, so no slot is ever under it. */
 	public Slot getSlotUnderMouse() {
 		return null;
+	}
+
+	/** Stand-in API: as Screen's, then the menu's slots that hold something (numbered as in the menu). */
+	@Override
+	public List<String> describe() {
+		List<String> out = super.describe();
+		for (int i = 0; i < menu.f_38839_.size(); i++) {
+			ItemStack stack = menu.f_38839_.get(i).m_7993_();
+			if (!stack.m_41619_())
+				out.add("slot " + i + ": " + stack);
+		}
+		return out;
 	}
 
 	/** Stand-in API: the menu this screen shows. */
