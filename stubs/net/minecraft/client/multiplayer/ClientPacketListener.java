@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ClientPacketListener {
-	/** The players the client knows, by id; the running program keeps it in step with the server. */
+	/** The players in the tab list, by id; the running program adds each player that joins. */
 	public final Map<UUID, PlayerInfo> players = new LinkedHashMap<>();
 
 	public PlayerInfo m_104949_(UUID id) {
