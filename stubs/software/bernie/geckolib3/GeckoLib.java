@@ -1,11 +1,7 @@
-// Stand-in for GeckoLib 3 (software.bernie.geckolib3.GeckoLib): the library's start-up call.
+// Stand-in for GeckoLib 3 (software.bernie.geckolib3.GeckoLib): the library's start-up call; nothing to start here.
 package software.bernie.geckolib3;
 
 public class GeckoLib {
-	/** Whether initialize() has run. */
-	public static boolean hasInitialized;
-
 	public static void initialize() {
-		hasInitialized = true;
 	}
 }

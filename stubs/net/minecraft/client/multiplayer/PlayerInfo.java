@@ -7,12 +7,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final UUID id;
 	/** Reads the player's game mode on the server, which the server keeps the client told of. */
 	private final Supplier<GameType> gameMode;
 
 	public PlayerInfo(UUID id, Supplier<GameType> gameMode) {
-		this.id = id;
 		this.gameMode = gameMode;
 	}
 
@@ -22,10 +20,5 @@ public class PlayerInfo {
 
 	public GameType getGameMode() {
 		return gameMode.get();
-	}
-
-	/** Stand-in API: the player's id. */
-	public UUID id() {
-		return id;
 	}
 }

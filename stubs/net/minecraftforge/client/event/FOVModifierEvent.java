@@ -19,14 +19,6 @@ public class FOVModifierEvent extends Event {
 		return entity;
 	}
 
-	public float getFov() {
-		return fov;
-	}
-
-	public float getNewfov() {
-		return newfov;
-	}
-
 	public void setNewfov(float newfov) {
 		this.newfov = newfov;
 	}

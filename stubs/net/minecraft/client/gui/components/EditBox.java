@@ -74,9 +74,4 @@ public class EditBox extends AbstractWidget {
 		m_94192_(0);
 		m_94164_(text);
 	}
-
-	/** Stand-in API: the grey hint shown while the field is empty, or null. */
-	public String suggestion() {
-		return suggestion;
-	}
 }

@@ -84,9 +84,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		}
 		return out;
 	}
-
-	/** Stand-in API: the menu this screen shows. */
-	public T menu() {
-		return menu;
-	}
 }
