@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	protected final ModelPart root;
+	private final ModelPart root;
 
 	public SpiderModel(ModelPart root) {
 		this.root = root;

@@ -6,8 +6,8 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x, y, z;
+	private final ClientLevel level;
+	private double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
@@ -17,7 +17,7 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected float f_107231_;
 	protected float f_107204_;
-	protected float width = 0.6F, height = 1.8F;
+	private float width = 0.6F, height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;

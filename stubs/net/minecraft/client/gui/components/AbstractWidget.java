@@ -7,8 +7,8 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements Widget {
-	protected final int x, y, width, height;
-	protected Component message;
+	private final int x, y, width, height;
+	private final Component message;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {

@@ -17,7 +17,7 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget {
-	protected final Component title;
+	private final Component title;
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	/** Size of the window in GUI units. */

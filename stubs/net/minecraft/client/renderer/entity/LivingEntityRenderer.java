@@ -9,9 +9,9 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
-	protected float shadowRadius;
-	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	private final M model;
+	private final float shadowRadius;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);

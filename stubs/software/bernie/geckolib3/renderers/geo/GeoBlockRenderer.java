@@ -8,7 +8,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> implements BlockEntityRenderer<T> {
-	protected final AnimatedGeoModel<T> modelProvider;
+	private final AnimatedGeoModel<T> modelProvider;
 
 	public GeoBlockRenderer(BlockEntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
