@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 public class RenderSystem {
+	private static ResourceLocation shaderTexture;
+
 	public static void m_157427_(Supplier<ShaderInstance> shader) {
 	}
 
@@ -20,12 +22,18 @@ public class RenderSystem {
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		BOUND.add(String.valueOf(texture));
+		shaderTexture = texture;
 	}
 
 	public static java.util.List<String> standInTakeTextures() {
 		java.util.List<String> taken = new java.util.ArrayList<>(BOUND);
 		BOUND.clear();
 		return taken;
+	}
+
+	/** Stand-in API: the texture last bound, which the next picture drawn shows. */
+	public static ResourceLocation boundTexture() {
+		return shaderTexture;
 	}
 
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
