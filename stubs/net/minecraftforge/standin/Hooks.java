@@ -44,7 +44,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,10 +57,8 @@ final class Hooks {
 		return net.minecraft.world.entity.ai.attributes.DefaultAttributes.standInMap();
 	}
 
-	static void clientRegistrationEvents(IEventBus modBus) {
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new ParticleFactoryRegisterEvent());
+	static List<Event> clientRegistrationEvents() {
+		return List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new ParticleFactoryRegisterEvent());
 	}
 
 	static ServerLevel newServerLevel(MinecraftServer server) {

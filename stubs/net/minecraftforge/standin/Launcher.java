@@ -40,6 +40,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -86,7 +87,7 @@ public final class Launcher {
 
 	/** Loads the mod if not loaded yet, then starts a new server side and client side with one player. */
 	public static synchronized Launcher start() {
-		if (modId == null)
+		if (modBus == null)
 			loadMod();
 		return new Launcher();
 	}
@@ -155,41 +156,65 @@ public final class Launcher {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(c);
 		}
-		if (mods.size() != 1)
+		if (mods.size() > 1)
 			throw new IllegalStateException("Expected one @Mod class among the compiled classes, found " + mods);
-		Class<?> modClass = mods.get(0);
-		modId = modClass.getAnnotation(Mod.class).value();
+		Class<?> modClass = mods.isEmpty() ? null : mods.get(0);
+		modId = modClass != null ? modClass.getAnnotation(Mod.class).value() : modIdFromToml();
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.setCurrent(context);
 		modBus = context.getModEventBus();
-		try {
-			modClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+		if (modClass == null) {
+			// While the build leaves the @Mod class out, the mod's event subscribers still run.
+			System.out.println("[launcher] no @Mod class among the compiled classes; only the event subscribers of " + modId + " are loaded");
+		} else {
+			try {
+				modClass.getDeclaredConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+			}
 		}
 		// Both sides run in this process, so the client's subscribers are registered as well as the server's.
 		for (Class<?> c : subscribers) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (!sub.modid().isEmpty() && !sub.modid().equals(modId))
+			if (modClass != null && !sub.modid().isEmpty() && !sub.modid().equals(modId))
 				continue;
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		// As FML does, a failing listener of one loading event is reported and loading goes on with the next event.
 		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder())
-			postRegister(registry);
-		FMLJavaModLoadingContext.setCurrent(context);
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent(Hooks.attributes()));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		Hooks.clientRegistrationEvents(modBus);
+			loading(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		loading(new RegisterCapabilitiesEvent());
+		loading(new EntityAttributeCreationEvent(Hooks.attributes()));
+		loading(new FMLCommonSetupEvent());
+		loading(new FMLClientSetupEvent());
+		for (Event event : Hooks.clientRegistrationEvents())
+			loading(event);
 		System.out.println("[" + modId + "] loaded: " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size() + " items, "
 				+ ForgeRegistries.ENTITIES.getKeys().size() + " entity types, " + ForgeRegistries.BLOCK_ENTITIES.getKeys().size() + " block entity types, "
 				+ ForgeRegistries.MOB_EFFECTS.getKeys().size() + " effects, " + ForgeRegistries.PARTICLE_TYPES.getKeys().size() + " particle types, "
 				+ ForgeRegistries.CONTAINERS.getKeys().size() + " menus, " + ForgeRegistries.SOUND_EVENTS.getKeys().size() + " sounds");
 	}
 
-	private static <T> void postRegister(IForgeRegistry<T> registry) {
-		modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+	/** The mod id that META-INF/mods.toml names, as FML reads it; "mod" when there is none. */
+	private static String modIdFromToml() {
+		try (var in = Launcher.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in != null) {
+				var m = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				if (m.find())
+					return m.group(1);
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return "mod";
+	}
+
+	private static void loading(Event event) {
+		try {
+			modBus.post(event);
+		} catch (RuntimeException | LinkageError e) {
+			report("loading: " + event.getClass().getName(), e);
+		}
 	}
 
 	/** The classes in the directory that holds the compiled mod (this class's location), loaded without initialising them. */
@@ -356,7 +381,8 @@ public final class Launcher {
 			for (StackTraceElement el : t.getStackTrace()) {
 				if (el.getClassName().startsWith("net.minecraftforge.standin"))
 					break;
-				System.out.println("\tat " + el);
+				if (!el.getClassName().startsWith("jdk.internal.") && !el.getClassName().startsWith("java.lang.reflect."))
+					System.out.println("\tat " + el);
 			}
 		}
 	}
