@@ -148,8 +148,10 @@ final class Hooks {
 			if (result != null && result.m_19095_() != null)
 				server.m_21008_(hand, result.m_19095_());
 			ItemStack using = server.m_21120_(hand);
-			if (!using.m_41619_() && using.m_41720_().m_8105_(using) > 0 && server.m_6117_())
+			if (!using.m_41619_() && using.m_41720_().m_8105_(using) > 0 && server.m_6117_()) {
 				finishUsing(server, hand, using);
+				client.m_5810_();
+			}
 		});
 	}
 
