@@ -255,6 +255,7 @@ public final class Launcher {
 
 	private Launcher() {
 		Minecraft.m_91087_().m_91152_(null);
+		Sides.clear();
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		serverLevel = Hooks.newServerLevel(server);

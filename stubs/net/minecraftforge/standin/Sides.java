@@ -26,6 +26,11 @@ public final class Sides {
 			flush();
 	}
 
+	/** A new world starts: messages still in flight to the last one are dropped. */
+	public static void clear() {
+		queue.clear();
+	}
+
 	public static void flush() {
 		if (flushing)
 			return;
