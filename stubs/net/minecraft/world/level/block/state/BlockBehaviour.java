@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -97,6 +98,10 @@ public abstract class BlockBehaviour {
 
 	/** A tick the block scheduled for itself (see LevelAccessor.m_186460_). */
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	/** An entity inside the block's space (the barbed wire blocks hurt it). */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public Material m_60767_() {
