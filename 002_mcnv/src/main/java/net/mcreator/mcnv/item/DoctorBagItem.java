@@ -2,6 +2,8 @@ package net.mcreator.mcnv.item;
 
 import net.mcreator.mcnv.world.inventory.DoctorBagGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -15,6 +17,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 import io.netty.buffer.Unpooled;
@@ -46,5 +55,28 @@ public class DoctorBagItem extends Item {
 			}, pos);
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
+		return new ICapabilitySerializable<CompoundTag>() {
+			private final ItemStackHandler inventory = new ItemStackHandler(15);
+			private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? handler.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return inventory.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				inventory.deserializeNBT(nbt);
+			}
+		};
 	}
 }
