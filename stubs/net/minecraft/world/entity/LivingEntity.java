@@ -96,6 +96,12 @@ public class LivingEntity extends Entity {
 			return false;
 		if (m_20147_() && !source.m_19378_())
 			return false;
+		net.minecraftforge.event.entity.living.LivingHurtEvent event = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		amount = event.getAmount();
+		if (amount <= 0)
+			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
@@ -108,23 +114,19 @@ public class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** dies: the death event may cancel it, else the entity is marked dead */
+	/** dies: the death event may cancel it (a listener that heals the entity keeps it alive), else the entity is marked dead; a mob at no health is removed after 20 ticks */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
-		if (deathCancelled(source)) {
-			if (health <= 0)
-				health = 0.0001F;
+		if (deathCancelled(source))
 			return;
-		}
 		dead = true;
 		health = 0;
 	}
 
 	/** posts Forge's LivingDeathEvent; true when a listener cancelled it */
 	private boolean deathCancelled(DamageSource source) {
-		// TODO: MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) once stub-forge's bus is there
-		return false;
+		return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source));
 	}
 
 	@Override
@@ -136,7 +138,7 @@ public class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
-		if (dead && !(this instanceof net.minecraft.world.entity.player.Player) && ++f_20919_ >= 20)
+		if (health <= 0 && !(this instanceof net.minecraft.world.entity.player.Player) && ++f_20919_ >= 20)
 			m_142687_(RemovalReason.KILLED);
 	}
 
@@ -186,6 +188,13 @@ public class LivingEntity extends Entity {
 
 	public boolean removeEffect(MobEffect effect) {
 		return m_21195_(effect);
+	}
+
+	/** Stand-in API: the launcher gives the client's player the server's effects, as the game's effect packets do (no effect callbacks run). */
+	public void standInCopyEffects(LivingEntity from) {
+		effects.clear();
+		for (MobEffectInstance e : from.effects.values())
+			effects.put(e.m_19544_(), new MobEffectInstance(e));
 	}
 
 	public boolean m_21219_() {
@@ -255,7 +264,103 @@ public class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 
-	public void swing(InteractionHand hand) {
+	public void swing(InteractionHand hand, boolean updateSelf) {
+	}
+
+	// ---- item handler capability: the hands then the armour (feet to head)
+	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandlerModifiable> itemHandler = net.minecraftforge.common.util.LazyOptional
+			.of(this::itemSlots);
+
+	/** the slots the item handler capability shows */
+	private net.minecraftforge.items.IItemHandlerModifiable itemSlots() {
+		EquipmentSlot[] order = { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
+		return new Slots(order.length, i -> m_6844_(order[i]), (i, s) -> m_8061_(order[i], s));
+	}
+
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && m_6084_())
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
+	}
+
+	/** numbered slots over an entity's stacks */
+	private static class Slots implements net.minecraftforge.items.IItemHandlerModifiable {
+		private final int size;
+		private final java.util.function.IntFunction<ItemStack> get;
+		private final java.util.function.BiConsumer<Integer, ItemStack> set;
+
+		Slots(int size, java.util.function.IntFunction<ItemStack> get, java.util.function.BiConsumer<Integer, ItemStack> set) {
+			this.size = size;
+			this.get = get;
+			this.set = set;
+		}
+
+		@Override
+		public int getSlots() {
+			return size;
+		}
+
+		@Override
+		public ItemStack getStackInSlot(int slot) {
+			return slot >= 0 && slot < size ? get.apply(slot) : ItemStack.f_41583_;
+		}
+
+		@Override
+		public void setStackInSlot(int slot, ItemStack stack) {
+			if (slot >= 0 && slot < size)
+				set.accept(slot, stack);
+		}
+
+		@Override
+		public int getSlotLimit(int slot) {
+			return 64;
+		}
+
+		@Override
+		public boolean isItemValid(int slot, ItemStack stack) {
+			return true;
+		}
+
+		@Override
+		public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+			if (stack.m_41619_() || slot < 0 || slot >= size)
+				return stack;
+			ItemStack in = get.apply(slot);
+			int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+			if (!in.m_41619_() && !ItemStack.m_150942_(in, stack))
+				return stack;
+			int n = Math.min(stack.m_41613_(), limit - in.m_41613_());
+			if (n <= 0)
+				return stack;
+			if (!simulate) {
+				if (in.m_41619_()) {
+					ItemStack put = stack.m_41777_();
+					put.m_41764_(n);
+					set.accept(slot, put);
+				} else
+					in.m_41769_(n);
+			}
+			ItemStack rest = stack.m_41777_();
+			rest.m_41764_(stack.m_41613_() - n);
+			return rest;
+		}
+
+		@Override
+		public ItemStack extractItem(int slot, int amount, boolean simulate) {
+			ItemStack in = getStackInSlot(slot);
+			if (in.m_41619_() || amount <= 0)
+				return ItemStack.f_41583_;
+			int n = Math.min(amount, in.m_41613_());
+			ItemStack out = in.m_41777_();
+			out.m_41764_(n);
+			if (!simulate) {
+				in.m_41774_(n);
+				if (in.m_41619_())
+					set.accept(slot, ItemStack.f_41583_);
+			}
+			return out;
+		}
 	}
 
 	// ---- misc
