@@ -41,6 +41,42 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	/** reads an int written by m_130130_ */
+	public int m_130242_() {
+		int value = 0;
+		int shift = 0;
+		byte b;
+		do {
+			b = source.readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) != 0);
+		return value;
+	}
+
+	/** writes a string: its UTF-8 length (as m_130130_), then the bytes */
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		m_130130_(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	/** reads a string written by m_130070_ */
+	public String m_130277_() {
+		byte[] bytes = new byte[m_130242_()];
+		source.readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());

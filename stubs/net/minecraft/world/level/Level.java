@@ -225,6 +225,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Every entity in this world, in the order they came. */
+	/** the entity with this id in this level, or null */
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_142049_() == id)
+				return e;
+		return null;
+	}
+
 	public List<Entity> standInEntities() {
 		return new ArrayList<>(entities);
 	}

@@ -1,0 +1,56 @@
+package net.mcreator.mcnv.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mcnv.McnvMod;
+import net.mcreator.mcnv.procedures.DevSharedInventoryContainerOnBlockRightClickedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OpenDevSharedInventoryKeybindMessage {
+	int type, pressedms;
+
+	public OpenDevSharedInventoryKeybindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public OpenDevSharedInventoryKeybindMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(OpenDevSharedInventoryKeybindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(OpenDevSharedInventoryKeybindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			DevSharedInventoryContainerOnBlockRightClickedProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		McnvMod.addNetworkMessage(OpenDevSharedInventoryKeybindMessage.class, OpenDevSharedInventoryKeybindMessage::buffer, OpenDevSharedInventoryKeybindMessage::new, OpenDevSharedInventoryKeybindMessage::handler);
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.mcnv.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.mcnv.init.McnvModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class DebugEditNPCToolGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public DebugEditNPCToolGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(McnvModMenus.DEBUG_EDIT_NPC_TOOL_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(5);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		if (pos != null) {
+			if (extraData.readableBytes() > 1) {
+				extraData.readByte(); // drop padding
+				Entity entity = world.m_6815_(extraData.m_130242_());
+				if (entity != null)
+					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+			} else {
+				BlockEntity ent = world.m_7702_(pos);
+				if (ent != null) {
+					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+				}
+			}
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 18)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 26, 18)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 44, 18)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 62, 18)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 80, 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 50 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 108));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// what the player put into an unbound menu goes back to the player
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			for (Map.Entry<Integer, Slot> slot : customSlots.entrySet())
+				if (slot.getValue().m_8010_(playerIn))
+					serverPlayer.m_150109_().m_150079_(internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false));
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
