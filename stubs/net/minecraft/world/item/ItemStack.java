@@ -276,26 +276,4 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}
-
-	// ---- saved form (the mod's player variables keep stacks in NBT)
-	/** writes the stack into the tag: its item's id, its count and a copy of its own tag */
-	public CompoundTag m_41739_(CompoundTag nbt) {
-		ResourceLocation id = m_41619_() ? null : ForgeRegistries.ITEMS.getKey(item);
-		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		nbt.m_128405_("Count", m_41613_());
-		if (tag != null)
-			nbt.m_128365_("tag", tag.m_6426_());
-		return nbt;
-	}
-
-	/** the stack that m_41739_ wrote; a missing or unknown item gives the empty stack */
-	public static ItemStack m_41712_(CompoundTag nbt) {
-		Item item = nbt.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))) : null;
-		if (item == null || item == Items.f_41852_ || nbt.m_128451_("Count") <= 0)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
-		if (nbt.m_128441_("tag"))
-			stack.tag = nbt.m_128469_("tag").m_6426_();
-		return stack;
-	}
 }
