@@ -49,4 +49,8 @@ public class Commands {
 	public int performCommand(CommandSourceStack source, String command) {
 		return m_82117_(source, command);
 	}
+
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_82117_(source, command);
+	}
 }
