@@ -6,9 +6,11 @@ import java.util.Random;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item with a count, a damage value and an NBT tag. */
 public final class ItemStack extends net.minecraftforge.common.capabilities.CapabilityProvider<ItemStack> {
