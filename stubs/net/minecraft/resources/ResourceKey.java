@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.resources.ResourceKey): a registry name plus a location, equal by value.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.resources.ResourceKey): a registry name plus a location; one shared key
+// for each pair.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.HashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -10,12 +12,18 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** One shared key for each registry and location, so keys compare with ==. */
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+		return create(new ResourceLocation("minecraft", "root"), location);
 	}
 
 	public ResourceLocation m_135782_() {
