@@ -16,7 +16,7 @@ public class BlockPos extends Vec3i {
 		this(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public BlockPos m_142082_(int dx, int dy, int dz) {
+	private BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 

@@ -32,7 +32,7 @@ public enum Direction {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public Direction.AxisDirection m_122421_() {
+	private Direction.AxisDirection m_122421_() {
 		return dx + dy + dz > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
 	}
 
@@ -58,7 +58,7 @@ public enum Direction {
 		};
 	}
 
-	public String m_122433_() {
+	private String m_122433_() {
 		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 

@@ -86,7 +86,7 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public CompoundTag m_128391_(CompoundTag other) {
+	private CompoundTag m_128391_(CompoundTag other) {
 		for (Map.Entry<String, Object> e : other.values.entrySet())
 			values.put(e.getKey(), e.getValue() instanceof Tag t ? t.m_6426_() : e.getValue());
 		return this;

@@ -2,7 +2,6 @@
 // constants of an enum.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -12,10 +11,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
 		super(name, clazz);
 		this.values = List.copyOf(values);
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override
