@@ -143,14 +143,21 @@ public class LivingEntity extends Entity {
 	}
 
 	// ---- effects
-	/** adds the effect, or raises an active one of the same kind; the new or raised instance counts */
+	/**
+	 * adds the effect, or raises an active one of the same kind; a raised effect is applied anew
+	 * on the server side, so its end step (m_6386_) runs once more
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null) {
 			effects.put(instance.m_19544_(), instance);
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		if (f_19853_ == null || !f_19853_.m_5776_())
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		return true;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
