@@ -184,12 +184,13 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** removes the effect; its end step (the effect's m_6386_) runs */
+	/** removes the effect; on the server side its end step (the effect's m_6386_) runs */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = effects.remove(effect);
 		if (old == null)
 			return false;
-		effect.m_6386_(this, attributes, old.m_19564_());
+		if (f_19853_ == null || !f_19853_.m_5776_())
+			effect.m_6386_(this, attributes, old.m_19564_());
 		return true;
 	}
 
@@ -211,12 +212,12 @@ public class LivingEntity extends Entity {
 		return any;
 	}
 
-	/** one tick of every active effect; an effect whose time is up is removed */
+	/** one tick of every active effect; the server side removes an effect whose time is up (the client hears of it from the server) */
 	protected void m_21217_() {
 		for (MobEffectInstance inst : new ArrayList<>(effects.values())) {
 			if (effects.get(inst.m_19544_()) != inst)
 				continue;
-			if (!inst.m_19552_(this))
+			if (!inst.m_19552_(this) && (f_19853_ == null || !f_19853_.m_5776_()))
 				m_21195_(inst.m_19544_());
 		}
 	}
