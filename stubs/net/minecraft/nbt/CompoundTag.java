@@ -4,10 +4,14 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	/** A whole number rounds down, as numeric tags read as whole numbers do. */
+	private static long floor(Number n) {
+		return n instanceof Double || n instanceof Float ? (long) Math.floor(n.doubleValue()) : n.longValue();
+	}
 
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
@@ -22,7 +26,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Number n && n.byteValue() != 0;
+		return values.get(key) instanceof Number n && (byte) floor(n) != 0;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -33,12 +37,40 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public void putString(String key, String value) {
+		m_128359_(key, value);
+	}
+
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
+	public boolean m_128456_() {
+		return values.isEmpty();
+	}
+
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
 
 	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
+		return values.get(key) instanceof Number n ? (int) floor(n) : 0;
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -52,18 +84,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

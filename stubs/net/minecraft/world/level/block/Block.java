@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
@@ -72,6 +71,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		Item item = standInBlockItems.get(this);
 		return item != null ? item : net.minecraft.world.item.Items.f_41852_;
+	}
+
+	public Item asItem() {
+		return m_5456_();
 	}
 
 	@Override

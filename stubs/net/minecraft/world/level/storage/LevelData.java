@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.storage.LevelData): the world's spawn point and game rules.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.storage.LevelData): the world's spawn point, game rules and time.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
@@ -6,6 +6,7 @@ import net.minecraft.world.level.GameRules;
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private int xSpawn, ySpawn, zSpawn;
+	private long gameTime, dayTime;
 
 	public GameRules m_5470_() {
 		return gameRules;
@@ -23,9 +24,22 @@ public class LevelData {
 		return zSpawn;
 	}
 
-	public void standInSetSpawn(int x, int y, int z) {
-		this.xSpawn = x;
-		this.ySpawn = y;
-		this.zSpawn = z;
+	public long m_6793_() {
+		return gameTime;
 	}
+
+	public long m_6792_() {
+		return dayTime;
+	}
+
+	public void m_7831_(long time) {
+		this.dayTime = time;
+	}
+
+	/** One tick of the world's clock. */
+	public void standInTick() {
+		gameTime++;
+		dayTime++;
+	}
+
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.client.gui.screens.inventory.AbstractContainerScreen): a screen over a menu; keeps its menu and its place in the window.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,10 +10,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected final Inventory inventory;
+	private final T menu;
+	private final Inventory inventory;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -70,8 +73,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return null;
 	}
 
-	/** Stand-in API: the menu this screen shows. */
-	public T menu() {
-		return menu;
+	/** Stand-in API: as Screen's, then the menu's slots that hold something (numbered as in the menu). */
+	@Override
+	public List<String> describe() {
+		List<String> out = super.describe();
+		for (int i = 0; i < menu.f_38839_.size(); i++) {
+			ItemStack stack = menu.f_38839_.get(i).m_7993_();
+			if (!stack.m_41619_())
+				out.add("slot " + i + ": " + stack);
+		}
+		return out;
 	}
 }
