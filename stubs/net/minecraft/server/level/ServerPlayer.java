@@ -59,9 +59,4 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
-
-	/** whether the player has left the game */
-	public boolean m_9232_() {
-		return false;
-	}
 }

@@ -205,13 +205,6 @@ public class LivingEntity extends Entity {
 			effects.put(e.m_19544_(), new MobEffectInstance(e));
 	}
 
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(effects.keySet()))
-			any |= m_21195_(e);
-		return any;
-	}
-
 	/** one tick of every active effect; the server side removes an effect whose time is up (the client hears of it from the server) */
 	protected void m_21217_() {
 		for (MobEffectInstance inst : new ArrayList<>(effects.values())) {

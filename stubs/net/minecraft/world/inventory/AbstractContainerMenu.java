@@ -28,16 +28,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
-
-	/** shift-click on the slot: nothing moves unless the menu says so */
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
 
 	/** the menu is closed */
 	public void m_6877_(Player player) {
@@ -49,37 +40,5 @@ public abstract class AbstractContainerMenu {
 
 	public void broadcastChanges() {
 		m_38946_();
-	}
-
-	/**
-	 * Moves the stack into the slots from start (inclusive) to end (exclusive), first onto stacks
-	 * of the same item, then into empty slots; backwards when reverse. True when anything moved.
-	 */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		if (stack.m_41753_()) {
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-				ItemStack s = slot.m_7993_();
-				if (!s.m_41619_() && ItemStack.m_150942_(stack, s)) {
-					int max = Math.min(slot.m_6641_(), stack.m_41741_());
-					int n = Math.min(stack.m_41613_(), max - s.m_41613_());
-					if (n > 0) {
-						s.m_41769_(n);
-						stack.m_41774_(n);
-						slot.m_6654_();
-						moved = true;
-					}
-				}
-			}
-		}
-		for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-			Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-				moved = true;
-			}
-		}
-		return moved;
 	}
 }

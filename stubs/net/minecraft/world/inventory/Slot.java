@@ -28,10 +28,6 @@ public class Slot {
 		return m_7993_();
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -68,16 +64,5 @@ public class Slot {
 
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public void m_40234_(ItemStack a, ItemStack b) {
-	}
-
-	public boolean m_6659_() {
-		return true;
 	}
 }
