@@ -143,14 +143,21 @@ public class LivingEntity extends Entity {
 	}
 
 	// ---- effects
-	/** adds the effect, or raises an active one of the same kind; the new or raised instance counts */
+	/**
+	 * adds the effect, or raises an active one of the same kind; a raised effect is applied anew
+	 * on the server side, so its end step (m_6386_) runs once more
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null) {
 			effects.put(instance.m_19544_(), instance);
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		if (f_19853_ == null || !f_19853_.m_5776_())
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		return true;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -177,12 +184,13 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** removes the effect; its end step (the effect's m_6386_) runs */
+	/** removes the effect; on the server side its end step (the effect's m_6386_) runs */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = effects.remove(effect);
 		if (old == null)
 			return false;
-		effect.m_6386_(this, attributes, old.m_19564_());
+		if (f_19853_ == null || !f_19853_.m_5776_())
+			effect.m_6386_(this, attributes, old.m_19564_());
 		return true;
 	}
 
@@ -197,19 +205,12 @@ public class LivingEntity extends Entity {
 			effects.put(e.m_19544_(), new MobEffectInstance(e));
 	}
 
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(effects.keySet()))
-			any |= m_21195_(e);
-		return any;
-	}
-
-	/** one tick of every active effect; an effect whose time is up is removed */
+	/** one tick of every active effect; the server side removes an effect whose time is up (the client hears of it from the server) */
 	protected void m_21217_() {
 		for (MobEffectInstance inst : new ArrayList<>(effects.values())) {
 			if (effects.get(inst.m_19544_()) != inst)
 				continue;
-			if (!inst.m_19552_(this))
+			if (!inst.m_19552_(this) && (f_19853_ == null || !f_19853_.m_5776_()))
 				m_21195_(inst.m_19544_());
 		}
 	}
