@@ -50,7 +50,18 @@ public class CorpseGUIMenu extends AbstractContainerMenu implements Supplier<Map
 			this.z = pos.m_123343_();
 		}
 		if (pos != null) {
-			if (extraData.readableBytes() > 1) {
+			if (extraData.readableBytes() == 1) { // bound to item
+				byte hand = extraData.readByte();
+				ItemStack itemstack;
+				if (hand == 0)
+					itemstack = this.entity.m_21205_();
+				else
+					itemstack = this.entity.m_21206_();
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			} else if (extraData.readableBytes() > 1) { // bound to entity
 				extraData.readByte(); // drop padding
 				Entity entity = world.m_6815_(extraData.m_130242_());
 				if (entity != null)
@@ -58,7 +69,7 @@ public class CorpseGUIMenu extends AbstractContainerMenu implements Supplier<Map
 						this.internal = capability;
 						this.bound = true;
 					});
-			} else {
+			} else { // might be bound to block
 				BlockEntity ent = world.m_7702_(pos);
 				if (ent != null) {
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,7 +49,18 @@ public class EnergyTransferDeviceGUIMenu extends AbstractContainerMenu implement
 			this.z = pos.m_123343_();
 		}
 		if (pos != null) {
-			if (extraData.readableBytes() > 1) {
+			if (extraData.readableBytes() == 1) { // bound to item
+				byte hand = extraData.readByte();
+				ItemStack itemstack;
+				if (hand == 0)
+					itemstack = this.entity.m_21205_();
+				else
+					itemstack = this.entity.m_21206_();
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			} else if (extraData.readableBytes() > 1) { // bound to entity
 				extraData.readByte(); // drop padding
 				Entity entity = world.m_6815_(extraData.m_130242_());
 				if (entity != null)
@@ -56,7 +68,7 @@ public class EnergyTransferDeviceGUIMenu extends AbstractContainerMenu implement
 						this.internal = capability;
 						this.bound = true;
 					});
-			} else {
+			} else { // might be bound to block
 				BlockEntity ent = world.m_7702_(pos);
 				if (ent != null) {
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

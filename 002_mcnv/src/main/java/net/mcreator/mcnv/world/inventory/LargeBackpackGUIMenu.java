@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +41,7 @@ public class LargeBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 		super(McnvModMenus.LARGE_BACKPACK_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		this.internal = new ItemStackHandler(27);
+		this.internal = new ItemStackHandler(15);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -49,7 +50,18 @@ public class LargeBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 			this.z = pos.m_123343_();
 		}
 		if (pos != null) {
-			if (extraData.readableBytes() > 1) {
+			if (extraData.readableBytes() == 1) { // bound to item
+				byte hand = extraData.readByte();
+				ItemStack itemstack;
+				if (hand == 0)
+					itemstack = this.entity.m_21205_();
+				else
+					itemstack = this.entity.m_21206_();
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			} else if (extraData.readableBytes() > 1) { // bound to entity
 				extraData.readByte(); // drop padding
 				Entity entity = world.m_6815_(extraData.m_130242_());
 				if (entity != null)
@@ -57,7 +69,7 @@ public class LargeBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 						this.internal = capability;
 						this.bound = true;
 					});
-			} else {
+			} else { // might be bound to block
 				BlockEntity ent = world.m_7702_(pos);
 				if (ent != null) {
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -82,23 +94,11 @@ public class LargeBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 62, 36)));
 		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 80, 36)));
 		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 98, 36)));
-		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 116, 36)));
-		this.customSlots.put(16, this.m_38897_(new SlotItemHandler(internal, 16, 134, 36)));
-		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 152, 36)));
-		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 8, 54)));
-		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 26, 54)));
-		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 44, 54)));
-		this.customSlots.put(21, this.m_38897_(new SlotItemHandler(internal, 21, 62, 54)));
-		this.customSlots.put(22, this.m_38897_(new SlotItemHandler(internal, 22, 80, 54)));
-		this.customSlots.put(23, this.m_38897_(new SlotItemHandler(internal, 23, 98, 54)));
-		this.customSlots.put(24, this.m_38897_(new SlotItemHandler(internal, 24, 116, 54)));
-		this.customSlots.put(25, this.m_38897_(new SlotItemHandler(internal, 25, 134, 54)));
-		this.customSlots.put(26, this.m_38897_(new SlotItemHandler(internal, 26, 152, 54)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 86 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 68 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 144));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 126));
 	}
 
 	@Override

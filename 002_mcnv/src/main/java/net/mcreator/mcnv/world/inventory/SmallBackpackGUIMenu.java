@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcnv.McnvMod;
 import net.mcreator.mcnv.init.McnvModMenus;
-import net.mcreator.mcnv.procedures.BackpackGUITickProcedureProcedure;
+import net.mcreator.mcnv.procedures.EmoteLootingLoopingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +41,7 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 		super(McnvModMenus.SMALL_BACKPACK_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		this.internal = new ItemStackHandler(12);
+		this.internal = new ItemStackHandler(6);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -49,7 +50,18 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 			this.z = pos.m_123343_();
 		}
 		if (pos != null) {
-			if (extraData.readableBytes() > 1) {
+			if (extraData.readableBytes() == 1) { // bound to item
+				byte hand = extraData.readByte();
+				ItemStack itemstack;
+				if (hand == 0)
+					itemstack = this.entity.m_21205_();
+				else
+					itemstack = this.entity.m_21206_();
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			} else if (extraData.readableBytes() > 1) { // bound to entity
 				extraData.readByte(); // drop padding
 				Entity entity = world.m_6815_(extraData.m_130242_());
 				if (entity != null)
@@ -57,7 +69,7 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 						this.internal = capability;
 						this.bound = true;
 					});
-			} else {
+			} else { // might be bound to block
 				BlockEntity ent = world.m_7702_(pos);
 				if (ent != null) {
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -73,17 +85,11 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 62, 18)));
 		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 80, 18)));
 		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 98, 18)));
-		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 116, 18)));
-		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 134, 18)));
-		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 152, 18)));
-		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 8, 36)));
-		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 26, 36)));
-		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 44, 36)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 68 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 50 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 126));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 108));
 	}
 
 	@Override
@@ -159,7 +165,7 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 			for (Map.Entry<String, String> entry : textstate.entrySet())
 				guistate.put(entry.getKey(), entry.getValue());
 			if (mode == 0) {
-				BackpackGUITickProcedureProcedure.execute(world, x, y, z, entity);
+				EmoteLootingLoopingProcedure.execute(world, entity);
 			}
 		}
 
