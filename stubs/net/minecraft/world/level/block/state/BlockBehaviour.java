@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -30,27 +31,27 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
+public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
+	private final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
+		this.properties = properties;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !f_60439_.canOcclude;
+		return !properties.canOcclude;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
+		return properties.canOcclude ? 15 : 0;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83110_();
+		return Shapes.m_83144_();
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -99,12 +100,12 @@ public abstract class BlockBehaviour {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	public Material m_60767_() {
-		return f_60439_.material;
+	/** An entity inside the block's space (the barbed wire blocks hurt it). */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public SoundType m_60827_() {
-		return f_60439_.soundType;
+	public Material m_60767_() {
+		return properties.material;
 	}
 
 	public interface StatePredicate {

@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -29,8 +28,11 @@ public class StateDefinition<O, S> {
 		return owner;
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties;
+	public Property<?> m_61081_(String name) {
+		for (Property<?> p : properties)
+			if (p.m_61708_().equals(name))
+				return p;
+		return null;
 	}
 
 	/** The state with each property at its first value. */
