@@ -1,4 +1,4 @@
-// Stand-in host (not part of Forge): starts the mod as Forge and Minecraft would (HOST.md, "The start") and plays one player's input lines.
+// Stand-in for Minecraft Forge 1.18.2 and Minecraft 1.18.2 (net.minecraftforge.standin.Launcher): the host's start (FML loading the mod, the game's server and client sides) and one player's input lines.
 package net.minecraftforge.standin;
 
 import java.io.BufferedReader;
@@ -40,6 +40,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -58,11 +59,19 @@ public final class Launcher {
 	private static String modId;
 	private static IEventBus modBus;
 
+	private static final Map<String, String> USAGE = Map.of("give", "give <id> [count]", "place", "place <block id> <x> <y> <z>", "spawn", "spawn <entity id> <x> <y> <z>",
+			"useon", "useon <x> <y> <z>", "interact", "interact <n>", "attack", "attack <n>", "select", "select <slot>", "key", "key <mapping name>", "button", "button <n>",
+			"text", "text <n> <words>");
+	private static final Map<String, Integer> ARGS = new HashMap<>();
+	static {
+		USAGE.forEach((k, v) -> ARGS.put(k, (int) v.chars().filter(c -> c == '<').count() + 1));
+	}
+
 	private final MinecraftServer server;
 	private final ServerLevel serverLevel;
-	private final ServerPlayer serverPlayer;
+	private ServerPlayer serverPlayer;
 	private final Level clientLevel;
-	private final Player clientPlayer;
+	private Player clientPlayer;
 	private final List<Entity> spawned = new ArrayList<>();
 	private Screen lastScreen;
 	private boolean quit;
@@ -78,7 +87,7 @@ public final class Launcher {
 
 	/** Loads the mod if not loaded yet, then starts a new server side and client side with one player. */
 	public static synchronized Launcher start() {
-		if (modId == null)
+		if (modBus == null)
 			loadMod();
 		return new Launcher();
 	}
@@ -131,7 +140,7 @@ public final class Launcher {
 		return clientPlayer;
 	}
 
-	/** The entities spawned with `spawn`, in order; `interact n` / `attack n` count from 1. */
+	/** The living entities of the server's world other than players, numbered as they were spawned or appeared; `interact n` / `attack n` count from 1. */
 	public List<Entity> spawned() {
 		return spawned;
 	}
@@ -147,41 +156,65 @@ public final class Launcher {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(c);
 		}
-		if (mods.size() != 1)
+		if (mods.size() > 1)
 			throw new IllegalStateException("Expected one @Mod class among the compiled classes, found " + mods);
-		Class<?> modClass = mods.get(0);
-		modId = modClass.getAnnotation(Mod.class).value();
+		Class<?> modClass = mods.isEmpty() ? null : mods.get(0);
+		modId = modClass != null ? modClass.getAnnotation(Mod.class).value() : modIdFromToml();
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.setCurrent(context);
 		modBus = context.getModEventBus();
-		try {
-			modClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+		if (modClass == null) {
+			// While the build leaves the @Mod class out, the mod's event subscribers still run.
+			System.out.println("[launcher] no @Mod class among the compiled classes; only the event subscribers of " + modId + " are loaded");
+		} else {
+			try {
+				modClass.getDeclaredConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+			}
 		}
 		// Both sides run in this process, so the client's subscribers are registered as well as the server's.
 		for (Class<?> c : subscribers) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (!sub.modid().isEmpty() && !sub.modid().equals(modId))
+			if (modClass != null && !sub.modid().isEmpty() && !sub.modid().equals(modId))
 				continue;
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		// As FML does, a failing listener of one loading event is reported and loading goes on with the next event.
 		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder())
-			postRegister(registry);
-		FMLJavaModLoadingContext.setCurrent(context);
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent(Hooks.attributes()));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		Hooks.clientRegistrationEvents(modBus);
+			loading(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		loading(new RegisterCapabilitiesEvent());
+		loading(new EntityAttributeCreationEvent(Hooks.attributes()));
+		loading(new FMLCommonSetupEvent());
+		loading(new FMLClientSetupEvent());
+		for (Event event : Hooks.clientRegistrationEvents())
+			loading(event);
 		System.out.println("[" + modId + "] loaded: " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size() + " items, "
 				+ ForgeRegistries.ENTITIES.getKeys().size() + " entity types, " + ForgeRegistries.BLOCK_ENTITIES.getKeys().size() + " block entity types, "
 				+ ForgeRegistries.MOB_EFFECTS.getKeys().size() + " effects, " + ForgeRegistries.PARTICLE_TYPES.getKeys().size() + " particle types, "
 				+ ForgeRegistries.CONTAINERS.getKeys().size() + " menus, " + ForgeRegistries.SOUND_EVENTS.getKeys().size() + " sounds");
 	}
 
-	private static <T> void postRegister(IForgeRegistry<T> registry) {
-		modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+	/** The mod id that META-INF/mods.toml names, as FML reads it; "mod" when there is none. */
+	private static String modIdFromToml() {
+		try (var in = Launcher.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in != null) {
+				var m = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				if (m.find())
+					return m.group(1);
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return "mod";
+	}
+
+	private static void loading(Event event) {
+		try {
+			modBus.post(event);
+		} catch (RuntimeException | LinkageError e) {
+			report("loading: " + event.getClass().getName(), e);
+		}
 	}
 
 	/** The classes in the directory that holds the compiled mod (this class's location), loaded without initialising them. */
@@ -221,6 +254,8 @@ public final class Launcher {
 	// ---- 3. and 4.: the two sides, the commands, the player's log-in
 
 	private Launcher() {
+		Minecraft.m_91087_().m_91152_(null);
+		Sides.clear();
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		serverLevel = Hooks.newServerLevel(server);
@@ -235,9 +270,17 @@ public final class Launcher {
 		settle();
 	}
 
-	/** After each step: messages in flight arrive, the client's copy of the player catches up, a newly opened screen is printed. */
+	/** After each step: messages in flight arrive, a dead player respawns, the client's copy of the player catches up, a newly opened screen is printed. */
 	private void settle() {
 		Sides.flush();
+		if (!serverPlayer.m_6084_())
+			respawn();
+		for (Entity e : serverLevel.standInEntities())
+			if (e instanceof LivingEntity && !(e instanceof Player) && !spawned.contains(e) && !e.m_146910_()) {
+				spawned.add(e);
+				System.out.println("[entity] #" + spawned.size() + " " + e.m_7755_().getString() + " appeared at " + Math.round(e.m_20185_() * 10) / 10.0 + " "
+						+ Math.round(e.m_20186_() * 10) / 10.0 + " " + Math.round(e.m_20189_() * 10) / 10.0);
+			}
 		Hooks.syncToClient(serverPlayer, clientPlayer);
 		Sides.flush();
 		Screen screen = Minecraft.m_91087_().f_91080_;
@@ -250,12 +293,46 @@ public final class Launcher {
 		}
 	}
 
+	/**
+	 * The player died: as when Respawn is pressed on the death screen, the server makes a new player object at the respawn
+	 * point (PlayerEvent.Clone from the dead one, then PlayerRespawnEvent) and the client gets a new player too. What the
+	 * player carried drops where they died.
+	 */
+	private void respawn() {
+		ServerPlayer old = serverPlayer;
+		System.out.println("[death] " + old.m_7755_().getString() + " died at " + (int) Math.floor(old.m_20185_()) + " " + (int) Math.floor(old.m_20186_()) + " " + (int) Math.floor(old.m_20189_()) + "; respawning");
+		var inv = old.m_150109_();
+		for (int i = 0; i < inv.m_6643_(); i++) {
+			old.m_36176_(inv.m_8020_(i), true);
+			inv.m_6836_(i, ItemStack.f_41583_);
+		}
+		Minecraft.m_91087_().m_91152_(null);
+		serverPlayer = Hooks.newServerPlayer(server, serverLevel);
+		server.players.remove(old);
+		old.m_146870_();
+		if (old.m_8961_() != null)
+			serverPlayer.m_6034_(old.m_8961_().m_123341_() + 0.5, old.m_8961_().m_123342_(), old.m_8961_().m_123343_() + 0.5);
+		Player oldClient = clientPlayer;
+		oldClient.m_146870_();
+		clientPlayer = Hooks.newClientPlayer(clientLevel);
+		Sides.serverPlayer = serverPlayer;
+		Sides.clientPlayer = clientPlayer;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
+		Sides.flush();
+	}
+
 	/** Plays one input line (see HOST.md); errors in the line are printed, not thrown. */
 	public void input(String line) {
 		line = line.strip();
 		if (line.isEmpty() || line.startsWith("#"))
 			return;
 		String[] a = line.split("\\s+");
+		Integer needed = ARGS.get(a[0]);
+		if (needed != null && a.length < needed) {
+			System.out.println("Bad input: " + line + " (usage: " + USAGE.get(a[0]) + ")");
+			return;
+		}
 		try {
 			switch (a[0]) {
 				case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
@@ -269,7 +346,7 @@ public final class Launcher {
 				case "key" -> Hooks.key(a[1]);
 				case "button" -> screen().pressButton(Integer.parseInt(a[1]));
 				case "text" -> screen().typeText(Integer.parseInt(a[1]), line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
-				case "close" -> Hooks.close(serverPlayer, clientPlayer);
+				case "close" -> Hooks.close();
 				case "tick" -> {
 					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 					for (int i = 0; i < n; i++) {
@@ -286,17 +363,29 @@ public final class Launcher {
 						System.out.println("Unknown input: " + line);
 				}
 			}
-		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-			System.out.println("Bad input: " + line + " (" + e.getMessage() + ")");
-		} catch (RuntimeException e) {
-			System.out.println("Error in '" + line + "': " + e);
-			for (StackTraceElement el : e.getStackTrace()) {
+		} catch (RuntimeException | LinkageError e) {
+			report(line, e);
+		}
+		try {
+			settle();
+		} catch (RuntimeException | LinkageError e) {
+			report(line, e);
+		}
+	}
+
+	/** A failure in the mod's code or the stand-in is printed with its stack down to the launcher, and the game goes on. */
+	private static void report(String line, Throwable e) {
+		System.out.println("Error in '" + line + "': " + e);
+		for (Throwable t = e; t != null; t = t.getCause() == t ? null : t.getCause()) {
+			if (t != e)
+				System.out.println("Caused by: " + t);
+			for (StackTraceElement el : t.getStackTrace()) {
 				if (el.getClassName().startsWith("net.minecraftforge.standin"))
 					break;
-				System.out.println("\tat " + el);
+				if (!el.getClassName().startsWith("jdk.internal.") && !el.getClassName().startsWith("java.lang.reflect."))
+					System.out.println("\tat " + el);
 			}
 		}
-		settle();
 	}
 
 	public boolean quitRequested() {
@@ -364,6 +453,8 @@ public final class Launcher {
 			for (String l : screen.describe())
 				System.out.println("  " + l);
 		}
+		for (String l : Hooks.hud())
+			System.out.println("HUD: " + l);
 		Player p = serverPlayer;
 		System.out.println("Player " + p.m_7755_().getString() + ": health " + p.m_21223_() + "/" + p.m_21233_() + ", at " + Math.round(p.m_20185_() * 100) / 100.0 + " "
 				+ Math.round(p.m_20186_() * 100) / 100.0 + " " + Math.round(p.m_20189_() * 100) / 100.0);

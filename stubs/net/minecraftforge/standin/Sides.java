@@ -1,4 +1,4 @@
-// Stand-in host (not part of Forge): the two halves of the one-process game, set by the Launcher, read by the message channel and NetworkHooks.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.standin.Sides): the network between the two sides of the one-process game: the players at each end and the messages in flight.
 package net.minecraftforge.standin;
 
 import java.util.ArrayDeque;
@@ -24,6 +24,11 @@ public final class Sides {
 		queue.add(delivery);
 		if (!deferMessages)
 			flush();
+	}
+
+	/** A new world starts: messages still in flight to the last one are dropped. */
+	public static void clear() {
+		queue.clear();
 	}
 
 	public static void flush() {

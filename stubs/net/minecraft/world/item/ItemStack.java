@@ -6,12 +6,14 @@ import java.util.Random;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item with a count, a damage value and an NBT tag. */
-public final class ItemStack {
+public final class ItemStack extends net.minecraftforge.common.capabilities.CapabilityProvider<ItemStack> {
 	/** the empty stack (no item, count 0) */
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	public static final ItemStack EMPTY = f_41583_;
@@ -24,6 +26,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		super(ItemStack.class);
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
@@ -215,13 +218,46 @@ public final class ItemStack {
 	}
 
 	// ---- copies and comparisons
+	/** writes the stack as {id, Count, tag} into the given tag */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		net.minecraft.resources.ResourceLocation id = m_41720_().getRegistryName();
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128405_("Count", m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null && !caps.m_128456_())
+			nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** the stack written by m_41739_; an unknown item gives the empty stack */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(nbt.m_128461_("id")));
+		if (item == null || nbt.m_128451_("Count") <= 0)
+			return f_41583_;
+		ItemStack s = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128441_("tag"))
+			s.tag = nbt.m_128469_("tag").m_6426_();
+		if (nbt.m_128441_("ForgeCaps"))
+			s.deserializeCaps(nbt.m_128469_("ForgeCaps"));
+		return s;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack s = new ItemStack(item, count);
 		if (tag != null)
 			s.tag = tag.m_6426_();
+		s.deserializeCaps(serializeCaps());
 		return s;
+	}
+
+	/** Forge: the item's own provider answers first (an item that carries slots) */
+	@Override
+	protected net.minecraftforge.common.capabilities.ICapabilityProvider initialProvider() {
+		return m_41619_() ? null : item.initCapabilities(this, null);
 	}
 
 	public ItemStack copy() {
@@ -239,5 +275,27 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	// ---- saved form (the mod's player variables keep stacks in NBT)
+	/** writes the stack into the tag: its item's id, its count and a copy of its own tag */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		ResourceLocation id = m_41619_() ? null : ForgeRegistries.ITEMS.getKey(item);
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128405_("Count", m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	/** the stack that m_41739_ wrote; a missing or unknown item gives the empty stack */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = nbt.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))) : null;
+		if (item == null || item == Items.f_41852_ || nbt.m_128451_("Count") <= 0)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.tag = nbt.m_128469_("tag").m_6426_();
+		return stack;
 	}
 }

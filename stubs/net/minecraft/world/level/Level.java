@@ -31,7 +31,7 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final Random f_46441_ = new Random();
+	private final Random random = new Random();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
@@ -39,8 +39,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
-	private long gameTime;
-	protected long dayTime;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension, LevelData levelData) {
 		this.clientSide = clientSide;
@@ -53,13 +51,17 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 
 	@Override
 	public Random m_5822_() {
-		return f_46441_;
+		return random;
 	}
 
 	@Override
@@ -72,24 +74,20 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	// ---- time
 
 	@Override
 	public long m_8044_() {
-		return dayTime;
+		return levelData.m_6792_();
 	}
 
 	public long m_46467_() {
-		return gameTime;
+		return levelData.m_6793_();
 	}
 
 	/** Day while the time of day (0 to 24000) is below 12000. */
 	public boolean m_46461_() {
-		return Math.floorMod(dayTime, 24000L) < 12000L;
+		return Math.floorMod(m_8044_(), 24000L) < 12000L;
 	}
 
 	/** No light engine here: full light by day, none at night. */
@@ -117,8 +115,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the block state: the old block's removal runs (which drops its block entity when the block changes), then the new
-	 * block's placing; a block that has a block entity gets one made if it has none.
+	 * Sets the block state: the old block's removal runs (which drops its block entity when the block changes), a block that
+	 * has a block entity gets one made if it has none, then the new block's placing runs (its procedures find the block
+	 * entity there).
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -131,7 +130,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock eb) {
 			BlockEntity be = blockEntities.get(pos);
 			if (be == null) {
@@ -142,11 +140,8 @@ public abstract class Level implements LevelAccessor {
 				be.m_155250_(state);
 			}
 		}
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -154,7 +149,7 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public void m_151523_(BlockEntity be) {
+	private void m_151523_(BlockEntity be) {
 		be.m_142339_(this);
 		blockEntities.put(be.m_58899_().m_7949_(), be);
 	}
@@ -184,7 +179,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[] {pos.m_7949_(), block, gameTime + Math.max(1, delay)});
+		scheduledTicks.add(new Object[] {pos.m_7949_(), block, m_46467_() + Math.max(1, delay)});
 	}
 
 	/** Fluids do not flow here, so their ticks are dropped. */
@@ -202,6 +197,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -209,10 +208,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_146910_() && e.m_142469_().m_82381_(box) && filter.test(type.cast(e)))
 				out.add(type.cast(e));
 		return out;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	@Override
@@ -225,6 +220,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Every entity in this world, in the order they came. */
+	/** the entity with this id in this level, or null */
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_142049_() == id)
+				return e;
+		return null;
+	}
+
 	public List<Entity> standInEntities() {
 		return new ArrayList<>(entities);
 	}
@@ -238,18 +241,34 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- ticking
 
+	/** Tells each non-air block that the entity's box overlaps that the entity is inside it. */
+	private void insideBlocks(Entity e) {
+		AABB box = e.m_142469_();
+		BlockPos lo = new BlockPos(box.f_82288_, box.f_82289_, box.f_82290_);
+		BlockPos hi = new BlockPos(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7);
+		for (int x = lo.m_123341_(); x <= hi.m_123341_(); x++)
+			for (int y = lo.m_123342_(); y <= hi.m_123342_(); y++)
+				for (int z = lo.m_123343_(); z <= hi.m_123343_(); z++) {
+					BlockPos p = new BlockPos(x, y, z);
+					BlockState s = m_8055_(p);
+					if (!s.m_60795_())
+						s.m_60734_().m_7892_(s, this, p, e);
+				}
+	}
+
 	/**
-	 * One game tick of this world, as the launcher drives it: time advances, the block ticks that fall due run, every entity
-	 * ticks, and removed entities leave the world.
+	 * One game tick of this world, as the launcher drives it: time advances (on the server side; the client's world shares
+	 * the server's level data), the block ticks that fall due run, every entity ticks, the blocks that an entity stands in
+	 * hear of it, and removed entities leave the world.
 	 */
 	public void tickStandIn() {
-		gameTime++;
-		dayTime++;
+		if (!clientSide)
+			levelData.standInTick();
 		if (!clientSide && this instanceof net.minecraft.server.level.ServerLevel sl) {
 			List<Object[]> due = new ArrayList<>();
 			for (Iterator<Object[]> it = scheduledTicks.iterator(); it.hasNext();) {
 				Object[] t = it.next();
-				if ((long) t[2] <= gameTime) {
+				if ((long) t[2] <= m_46467_()) {
 					due.add(t);
 					it.remove();
 				}
@@ -258,12 +277,15 @@ public abstract class Level implements LevelAccessor {
 				BlockPos pos = (BlockPos) t[0];
 				BlockState s = m_8055_(pos);
 				if (s.m_60734_() == t[1])
-					s.m_60734_().m_7458_(s, sl, pos, f_46441_);
+					s.m_60734_().m_7458_(s, sl, pos, random);
 			}
 		}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_146910_())
 				e.m_8119_();
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_146910_())
+				insideBlocks(e);
 		entities.removeIf(Entity::m_146910_);
 	}
 }
