@@ -6,6 +6,8 @@ import java.util.List;
 
 public class Options {
 	public int f_92072_ = 2;
+	/** Whether the HUD is hidden (ToggleHudProcedureProcedure sets it). */
+	public boolean f_92062_;
 	/** The key mappings registered through ClientRegistry.registerKeyBinding, in order. */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 }
