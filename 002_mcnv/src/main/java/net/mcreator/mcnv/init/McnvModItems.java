@@ -554,6 +554,7 @@ import net.mcreator.mcnv.item.PreWarBook01Item;
 import net.mcreator.mcnv.item.PreWarBook02Item;
 import net.mcreator.mcnv.item.PreWarBook03Item;
 import net.mcreator.mcnv.item.PreWarBook04Item;
+import net.mcreator.mcnv.item.PreventSlotAccessItemItem;
 import net.mcreator.mcnv.item.PrewarMoneyItem;
 import net.mcreator.mcnv.item.PricklyPearFruitItem;
 import net.mcreator.mcnv.item.PrimerLargePistolItem;
@@ -3770,6 +3771,7 @@ public class McnvModItems {
 			() -> new MojaveMapQualityItem());
 	public static final RegistryObject<Item> MOJAVE_MAP_GENERIC = REGISTRY.register("mojave_map_generic",
 			() -> new MojaveMapGenericItem());
+	public static final RegistryObject<Item> PREVENT_SLOT_ACCESS_ITEM = REGISTRY.register("prevent_slot_access_item", () -> new PreventSlotAccessItemItem());
 
 	/**
 	 * Registers a plain BlockItem under the same path as the block's registry id, so the item and
