@@ -24,6 +24,7 @@ import net.mcreator.mcnv.potion.MedXCravingsMobEffect;
 import net.mcreator.mcnv.potion.MedXEffectMobEffect;
 import net.mcreator.mcnv.potion.MentatsCravingsMobEffect;
 import net.mcreator.mcnv.potion.MentatsEffectMobEffect;
+import net.mcreator.mcnv.potion.NightstalkerVenomEffectMobEffect;
 import net.mcreator.mcnv.potion.NormalPillsPassiveEffectMobEffect;
 import net.mcreator.mcnv.potion.NormalPillsWithdrawalEffectMobEffect;
 import net.mcreator.mcnv.potion.NpcMeleeAiPackageMobEffect;
@@ -128,4 +129,5 @@ public class McnvModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> MED_X_CRAVINGS = REGISTRY.register("med_x_cravings", () -> new MedXCravingsMobEffect());
 	public static final RegistryObject<MobEffect> REBOUND_CRAVINGS = REGISTRY.register("rebound_cravings", () -> new ReboundCravingsMobEffect());
+	public static final RegistryObject<MobEffect> NIGHTSTALKER_VENOM_EFFECT = REGISTRY.register("nightstalker_venom_effect", () -> new NightstalkerVenomEffectMobEffect());
 }
