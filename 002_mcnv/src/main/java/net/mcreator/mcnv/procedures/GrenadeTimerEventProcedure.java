@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs every tick for thrown explosives. The first call only marks setup and stores setupTimer by
+ * Runs every tick for thrown explosives. The first call only marks setup and stores fuseTimer by
  * type, with a default of 100. Every later call counts fuseTimer down by one.
  */
 public class GrenadeTimerEventProcedure {
@@ -16,13 +16,13 @@ public class GrenadeTimerEventProcedure {
 			return;
 		if (!entity.getPersistentData().m_128471_("setupTimerSet")) {
 			entity.getPersistentData().m_128379_("setupTimerSet", (true));
-			entity.getPersistentData().m_128347_("setupTimer", 100.0);
+			entity.getPersistentData().m_128347_("fuseTimer", 100.0);
 			if (entity instanceof GrenadeTestEntityEntity)
-				entity.getPersistentData().m_128347_("setupTimer", 40.0);
+				entity.getPersistentData().m_128347_("fuseTimer", 40.0);
 			if (entity instanceof DynamiteEntityEntity)
-				entity.getPersistentData().m_128347_("setupTimer", 60.0);
+				entity.getPersistentData().m_128347_("fuseTimer", 60.0);
 			if ((entity instanceof PlasmagrenadeEntity)) {
-				entity.getPersistentData().m_128347_("setupTimer", 40.0);
+				entity.getPersistentData().m_128347_("fuseTimer", 40.0);
 			}
 		} else {
 			entity.getPersistentData().m_128347_("fuseTimer", (entity.getPersistentData().m_128459_("fuseTimer") - 1));
