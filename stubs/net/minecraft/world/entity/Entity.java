@@ -308,9 +308,9 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return false;
 	}
 
-	/** eye in the given fluid: the stand-in's world keeps no fluid volumes around entities */
-	public boolean m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> tag) {
-		return false;
+	/** how high the given fluid stands at the entity (CalculateStatsEventProcedure compares it with the entity's height): the stand-in's world keeps no fluid volumes around entities */
+	public double m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> tag) {
+		return 0;
 	}
 
 	public boolean m_5833_() {
