@@ -207,8 +207,7 @@ final class Hooks {
 			System.out.println("Unknown key mapping: " + name);
 			return;
 		}
-		mapping.m_7249_(true);
-		mapping.m_7249_(false);
+		mapping.pressAndRelease();
 	}
 
 	/** Escape: a menu's screen closes the menu on both sides, another screen just closes. */

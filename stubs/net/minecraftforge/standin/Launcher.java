@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -264,6 +265,8 @@ public final class Launcher {
 		clientPlayer = Hooks.newClientPlayer(clientLevel);
 		Sides.serverPlayer = serverPlayer;
 		Sides.clientPlayer = clientPlayer;
+		// the tab list: the client reads the player's game mode as the server has it
+		Minecraft.m_91087_().m_91403_().players.put(clientPlayer.m_142081_(), new PlayerInfo(clientPlayer.m_142081_(), () -> Sides.serverPlayer.f_8941_.m_9290_()));
 		Sides.deferMessages = true;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(Hooks.dispatcher(server)));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
