@@ -81,7 +81,7 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6792_();
 	}
 
-	public long m_46467_() {
+	private long m_46467_() {
 		return levelData.m_6793_();
 	}
 
@@ -230,13 +230,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> standInEntities() {
 		return new ArrayList<>(entities);
-	}
-
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
-		if (!clientSide)
-			explosion.m_46061_();
-		return explosion;
 	}
 
 	// ---- ticking
