@@ -148,8 +148,12 @@ final class Hooks {
 			if (result != null && result.m_19095_() != null)
 				server.m_21008_(hand, result.m_19095_());
 			ItemStack using = server.m_21120_(hand);
+			// a use of an hour or more (the guns' "very long use duration keeps a held use from finishing unaided") is let go, not finished
 			if (!using.m_41619_() && using.m_41720_().m_8105_(using) > 0 && server.m_6117_()) {
-				finishUsing(server, hand, using);
+				if (using.m_41720_().m_8105_(using) < 72000)
+					finishUsing(server, hand, using);
+				else
+					server.m_5810_();
 				client.m_5810_();
 			}
 		});

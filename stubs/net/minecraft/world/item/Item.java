@@ -80,9 +80,10 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return new TranslatableComponent(m_5671_(stack));
 	}
 
+	/** The registry path alone: the mod cuts "1 " off a stack's text and puts "mcnv:" before the rest. */
 	@Override
 	public String toString() {
-		return getRegistryName() == null ? "unregistered item" : getRegistryName().toString();
+		return getRegistryName() == null ? "unregistered item" : getRegistryName().m_135815_();
 	}
 
 	// ---- behaviour the mod's items override
