@@ -1,0 +1,63 @@
+package net.mcreator.mcnv.firearms;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mcnv.init.McnvModItems;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.standin.Launcher;
+
+class FirearmsTest {
+	/** A 9mm pistol with a 12-round magazine in the off hand, reloaded; the magazine is in the gun, the off hand empty. */
+	private static Launcher loaded() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:pistol_9mmanimated");
+		l.serverPlayer().m_21008_(InteractionHand.OFF_HAND, new ItemStack(McnvModItems.AMMO_9X_19MM_12RND.get()));
+		l.run("key key.mcnv.reload_keybind", "tick 60");
+		return l;
+	}
+
+	private static CompoundTag gun(Launcher l) {
+		return l.serverPlayer().m_21205_().m_41784_();
+	}
+
+	@Test
+	void reloadAndShootACreature() {
+		Launcher l = loaded();
+		assertEquals(11, gun(l).m_128459_("ammoCount"));
+		assertTrue(gun(l).m_128471_("magIn"));
+		assertEquals("mcnv:ammo_9x_19mm_12rnd", gun(l).m_128461_("magName"));
+		assertTrue(l.serverPlayer().m_21206_().m_41619_());
+		l.run("spawn mcnv:gecko 0.5 64 4");
+		LivingEntity gecko = (LivingEntity) l.spawned().get(0);
+		String out = l.run("key key.mcnv.shoot_keybind", "tick 20");
+		// WeapStats9mmPistol: base damage 7
+		assertEquals(gecko.m_21233_() - 7, gecko.m_21223_());
+		assertEquals(10, gun(l).m_128459_("ammoCount"));
+		assertTrue(out.contains("summonbulletcasing"), out);
+	}
+
+	@Test
+	void emptyGunClicksAndUseKeepsIt() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:pistol_9mmanimated", "spawn mcnv:gecko 0.5 64 4");
+		LivingEntity gecko = (LivingEntity) l.spawned().get(0);
+		String out = l.run("key key.mcnv.shoot_keybind", "use", "tick 20");
+		assertTrue(out.contains("shoot.empty"), out);
+		assertEquals(gecko.m_21233_(), gecko.m_21223_());
+		assertEquals(McnvModItems.PISTOL_9MMANIMATED.get(), l.serverPlayer().m_21205_().m_41720_());
+	}
+
+	@Test
+	void safetyStopsTheShot() {
+		Launcher l = loaded();
+		String out = l.run("key key.mcnv.toggle_gun_safety", "key key.mcnv.shoot_keybind");
+		assertTrue(out.contains("Gun is on safe!") && out.contains("This gun is on safety"), out);
+		assertEquals(11, gun(l).m_128459_("ammoCount"));
+		assertTrue(l.run("key key.mcnv.toggle_gun_safety").contains("Safety off!"));
+	}
+}
