@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.mcnv.init.McnvModEntities;
 import net.mcreator.mcnv.procedures.AssistInCombatCheckProcedure;
+import net.mcreator.mcnv.procedures.MerchantActivateProcedureProcedure;
 import net.mcreator.mcnv.procedures.NPCFollowerFollowConditionProcedure;
 import net.mcreator.mcnv.procedures.NPCWandersCheckProcedureProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -228,6 +229,12 @@ public class TestNPCEntity extends TamableAnimal implements RangedAttackMob {
 					this.m_21530_();
 			}
 		}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		MerchantActivateProcedureProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
 	}
 
