@@ -1,0 +1,25 @@
+package net.mcreator.mcnv.world;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraftforge.standin.Launcher;
+import org.junit.jupiter.api.Test;
+
+class CreaturesTest {
+	@Test
+	void aSkilledPlayerTamesADog() {
+		Launcher l = Launcher.start();
+		String out = l.run("spawn mcnv:dog 2 64 2", "/setav survival 5000", "interact 1");
+		assertTrue(out.contains("You successfully tamed this creature."), out);
+		assertTrue(((TamableAnimal) l.spawned().get(0)).m_21830_(l.serverPlayer()));
+	}
+
+	@Test
+	void anUnskilledPlayerFailsAndGainsLittleXp() {
+		Launcher l = Launcher.start();
+		String out = l.run("spawn mcnv:dog 2 64 2", "/setav survival 0", "interact 1");
+		assertTrue(out.contains("You failed to tame this creature!") && out.contains("addxp survival 10\n"), out);
+		assertFalse(((TamableAnimal) l.spawned().get(0)).m_21824_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mcnv.world;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.mcnv.network.McnvModVariables;
+import net.mcreator.mcnv.procedures.EmoteButtonWaveProcedure;
+import net.minecraftforge.standin.Launcher;
+import org.junit.jupiter.api.Test;
+
+class EmotesTest {
+	static McnvModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity e) {
+		return e.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void theEmoteKeyClearsTheQueueAndCountsTheHeldTime() {
+		Launcher l = Launcher.start();
+		EmoteButtonWaveProcedure.execute(l.serverLevel(), l.serverPlayer());
+		assertEquals("wave", vars(l.serverPlayer()).queuedAnimation);
+		assertEquals(30, l.serverPlayer().getPersistentData().m_128459_("animTime"));
+		l.run("key key.mcnv.emote_keybind", "tick 3");
+		assertTrue(vars(l.serverPlayer()).isEmoteKeyPressed);
+		assertEquals("", vars(l.serverPlayer()).queuedAnimation);
+		assertEquals(3, vars(l.serverPlayer()).pressedEmoteKeyTime);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.mcnv.world;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.standin.Launcher;
+import org.junit.jupiter.api.Test;
+
+class NPCsTest {
+	@Test
+	void templateToolAppliesFactionAndAppearanceToTheNpcItHits() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:test_npc 2 64 2", "/NPC_Template true raiders 1 0 0 0.5 40", "/NPC_Template_Appearance true false pale 3 4 5 2");
+		CompoundTag tool = l.serverPlayer().m_21205_().m_41783_();
+		assertEquals("pale_male_underwear", tool.m_128461_("skin_color"));
+		String out = l.run("attack 1");
+		CompoundTag npc = l.spawned().get(0).getPersistentData();
+		assertEquals("raiders", npc.m_128461_("faction"));
+		assertEquals(1, npc.m_128459_("killOnSightVar"));
+		assertTrue(out.contains("generic.max_health base set 40.0"), out);
+	}
+
+	@Test
+	void templateRejectsANonBoolean() {
+		Launcher l = Launcher.start();
+		assertTrue(l.run("/NPC_Template maybe raiders 1 0 0 0.5 40").contains("Invalid bool"));
+		assertTrue(l.serverPlayer().m_21205_().m_41619_());
+	}
+}
