@@ -61,8 +61,4 @@ public class Slot {
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
 }

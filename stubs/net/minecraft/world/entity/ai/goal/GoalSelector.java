@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -12,10 +11,5 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(Map.entry(priority, goal));
-	}
-
-	/** the stored goals with their priorities */
-	public List<Map.Entry<Integer, Goal>> entries() {
-		return Collections.unmodifiableList(goals);
 	}
 }

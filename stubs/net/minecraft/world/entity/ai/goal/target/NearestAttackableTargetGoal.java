@@ -27,11 +27,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.condition = condition;
 	}
 
-	/** whether the entity may be this goal's target */
-	public boolean accepts(LivingEntity e) {
-		return e != f_26135_ && targetType.isInstance(e) && e.m_6084_() && (condition == null || condition.test(e));
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;
