@@ -174,8 +174,6 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
-		if (containerMenu != f_36096_)
-			containerMenu = f_36096_;
 		super.m_8119_();
 		cooldowns.m_41518_();
 	}
