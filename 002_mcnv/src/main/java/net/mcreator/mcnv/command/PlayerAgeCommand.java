@@ -1,0 +1,29 @@
+package net.mcreator.mcnv.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.mcnv.procedures.AssignPlayerAgeProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PlayerAgeCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("playerage")
+
+				.then(Commands.m_82129_("name", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+					AssignPlayerAgeProcedureProcedure.execute(arguments, entity);
+					return 0;
+				})));
+	}
+}

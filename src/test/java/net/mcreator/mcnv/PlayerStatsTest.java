@@ -1,0 +1,40 @@
+package net.mcreator.mcnv;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraftforge.standin.Launcher;
+import org.junit.jupiter.api.Test;
+
+class PlayerStatsTest {
+	static McnvModVariables.PlayerVariables vars(Launcher l) {
+		return l.clientPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void eachTickWorksOutStatsAndThirst() {
+		Launcher l = Launcher.start();
+		l.run("/restoreDefaultCharacterStats", "/setav strength 7", "tick 3");
+		var v = vars(l);
+		assertEquals(7, v.calculatedStrength);
+		assertEquals(5, v.calculatedEndurance);
+		assertEquals(1, v.xpMult); // intelligence 5 * 0.2
+		assertEquals(1, v.calculatedRadiationResist);
+		assertEquals(3, v.thirstVar);
+	}
+
+	@Test
+	void xpIsScaledByIntelligence() {
+		Launcher l = Launcher.start();
+		l.run("/restoreDefaultCharacterStats", "/setav intelligence 8", "tick", "/addXP guns 10", "/addXP medicine 5");
+		assertEquals(16, vars(l).xpGuns, 1e-9);
+		assertEquals(8, vars(l).xpMedicine, 1e-9);
+	}
+
+	@Test
+	void skillBookGivesXpUntilRead() {
+		Launcher l = Launcher.start();
+		l.run("/restoreDefaultCharacterStats", "tick", "give mcnv:skill_book_guns", "use");
+		assertEquals(83, vars(l).xpGuns, 1e-9);
+	}
+}
