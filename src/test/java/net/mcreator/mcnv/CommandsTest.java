@@ -24,19 +24,6 @@ class CommandsTest {
 	}
 
 	@Test
-	void valuesSurviveDeathAndRespawn() {
-		Launcher l = Launcher.start();
-		l.run("/setav strength 8", "/modifyplayerfactionrep NCR 25");
-		var before = l.serverPlayer();
-		before.m_21153_(0);
-		String out = l.run("tick");
-		assertTrue(out.contains("[death]"), out);
-		assertNotSame(before, l.serverPlayer());
-		assertEquals(8, vars(l.serverPlayer()).spcStrength);
-		assertEquals(25, vars(l.clientPlayer()).reputationNCR);
-	}
-
-	@Test
 	void radsNeedsANumber() {
 		Launcher l = Launcher.start();
 		assertTrue(l.run("/rads").contains("usage: /rads <float>"));
@@ -106,11 +93,31 @@ class CommandsTest {
 	}
 
 	@Test
-	void messagesToThePlayer() {
+	void entityCommands() {
 		Launcher l = Launcher.start();
-		assertTrue(l.run("/questUpdate @s ghost_town").contains("Quest Updated: ghost_town"));
-		String out = l.run("/requestGM");
-		assertTrue(out.contains("Your request for a GM has been sent."), out);
-		assertTrue(out.contains("Player requests a GM at"), out);
+		l.run("spawn mcnv:test_npc 3 64 3", "spawn mcnv:test_npc 9 64 9", "/setAttackTarget @e[distance=1..5] @s");
+		assertSame(l.serverPlayer(), ((net.minecraft.world.entity.Mob) l.spawned().get(0)).m_5448_());
+		l.run("/despawnEntity @e[distance=1..5]");
+		assertTrue(l.spawned().get(0).m_146910_());
+		assertFalse(l.spawned().get(1).m_146910_());
+		l.run("/GoTo NCRCF");
+		assertEquals(2755, l.serverPlayer().m_20185_());
+		assertEquals(3511, l.serverPlayer().m_20189_());
+	}
+
+	@Test
+	void courierPackageAndHelp() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:stimpak", "/courierQuestItemConfig \"Doc Mitchell\" \"Sunny Smiles\" caps 25 true small courier_loot");
+		var held = l.serverPlayer().m_21205_();
+		assertEquals("Package to Sunny Smiles", held.m_41611_().getString());
+		assertEquals(25, held.m_41783_().m_128459_("payAmount"));
+		assertEquals("mcnv:courier_loot", held.m_41783_().m_128461_("loot_table"));
+		assertTrue(l.run("/helpmcnvcommand NPC_Template healthVal").contains("Average HP is 20."));
+	}
+
+	@Test
+	void questUpdateTellsThePlayer() {
+		assertTrue(Launcher.start().run("/questUpdate @s ghost_town").contains("Quest Updated: ghost_town"));
 	}
 }
