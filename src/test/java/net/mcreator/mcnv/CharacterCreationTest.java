@@ -32,10 +32,12 @@ class CharacterCreationTest {
 		l.run("button 1", "button 1", "button 3"); // strength -2, endurance -1
 		assertEquals(3, vars(l).spcStrength);
 		assertEquals(3, vars(l).spcUnassigned);
-		l.run("button 12", "button 12", "button 10", "button 10"); // agility +2, charisma +1, then no points left
+		l.run("button 12", "button 8", "button 13", "button 10"); // agility, perception, luck +1, then no point left for charisma
 		var v = vars(l);
-		assertEquals(7, v.spcAgility);
-		assertEquals(6, v.spcCharisma);
+		assertEquals(6, v.spcAgility);
+		assertEquals(6, v.spcPerception);
+		assertEquals(6, v.spcLuck);
+		assertEquals(5, v.spcCharisma);
 		assertEquals(0, v.spcUnassigned);
 		assertEquals(35, v.spcStrength + v.spcPerception + v.spcEndurance + v.spcCharisma + v.spcIntelligence + v.spcAgility + v.spcLuck + v.spcUnassigned);
 		l.run("button 14");
@@ -48,15 +50,17 @@ class CharacterCreationTest {
 	void skillPointsAddUpWithTheirCap() {
 		Launcher l = Launcher.start();
 		l.run("place mcnv:skill_assign_block 3 64 3", "useon 3 64 3", "/restoreDefaultCharacterStats");
-		l.run("button 0", "button 0", "button 13", "button 25"); // guns -2, energy weapons +1, barter +1
+		l.run("button 0", "button 0", "button 13", "button 22", "button 12"); // guns -2, energy weapons and lockpick +1, then no point for guns
 		var v = vars(l);
 		assertEquals(13, v.skillGUNS);
 		assertEquals(16, v.skillENERGYWEAPONS);
-		assertEquals(16, v.skillBARTER);
+		assertEquals(16, v.skillLOCKPICK);
 		assertEquals(0, v.skillUnassigned);
 		l.run("/setav energyweapons 40", "button 0", "button 13");
 		assertEquals(40, vars(l).skillENERGYWEAPONS);
 		assertEquals(1, vars(l).skillUnassigned);
+		l.run("button 12");
+		assertEquals(13, vars(l).skillGUNS);
 	}
 
 	@Test

@@ -20,7 +20,8 @@ class PlayerStatsTest {
 		assertEquals(5, v.calculatedEndurance);
 		assertEquals(1, v.xpMult); // intelligence 5 * 0.2
 		assertEquals(1, v.calculatedRadiationResist);
-		assertEquals(3, v.thirstVar);
+		// one point of thirst a tick on the server (the client's own tick runs ahead of its copy)
+		assertEquals(3, l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).thirstVar);
 	}
 
 	@Test

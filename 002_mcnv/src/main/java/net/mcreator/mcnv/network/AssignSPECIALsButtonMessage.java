@@ -23,6 +23,9 @@ import net.mcreator.mcnv.procedures.HelpStrengthProcedure;
 import net.mcreator.mcnv.procedures.IncreaseAgilityBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseCharismaBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseEnduranceBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseIntelligenceBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseLuckBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreasePerceptionBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseStrengthBaseProcedure;
 import net.mcreator.mcnv.world.inventory.AssignSPECIALsMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -105,14 +108,23 @@ public class AssignSPECIALsButtonMessage {
 		if (buttonID == 7) {
 			DecreaseLuckBaseProcedure.execute(entity);
 		}
+		if (buttonID == 8) {
+			IncreasePerceptionBaseProcedure.execute(entity);
+		}
 		if (buttonID == 9) {
 			IncreaseEnduranceBaseProcedure.execute(entity);
 		}
 		if (buttonID == 10) {
 			IncreaseCharismaBaseProcedure.execute(entity);
 		}
+		if (buttonID == 11) {
+			IncreaseIntelligenceBaseProcedure.execute(entity);
+		}
 		if (buttonID == 12) {
 			IncreaseAgilityBaseProcedure.execute(entity);
+		}
+		if (buttonID == 13) {
+			IncreaseLuckBaseProcedure.execute(entity);
 		}
 		if (buttonID == 14) {
 			CloseSPECIALAssignMenuProcedure.execute(entity);

@@ -22,6 +22,13 @@ import net.mcreator.mcnv.procedures.DecreaseUnarmedBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseBarterBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseEnergyWeaponsBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseExplosivesBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseGunsBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseLockpickBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseMedicineBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseMeleeBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseRepairBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseScienceBaseProcedure;
+import net.mcreator.mcnv.procedures.IncreaseSneakBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseSpeechBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseSurvivalBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseUnarmedBaseProcedure;
@@ -118,20 +125,41 @@ public class AssignSkillsMenuButtonMessage {
 		if (buttonID == 11) {
 			DecreaseScienceBaseProcedure.execute(entity);
 		}
+		if (buttonID == 12) {
+			IncreaseGunsBaseProcedure.execute(entity);
+		}
 		if (buttonID == 13) {
 			IncreaseEnergyWeaponsBaseProcedure.execute(entity);
 		}
 		if (buttonID == 14) {
 			IncreaseUnarmedBaseProcedure.execute(entity);
 		}
+		if (buttonID == 15) {
+			IncreaseMeleeBaseProcedure.execute(entity);
+		}
 		if (buttonID == 16) {
 			IncreaseExplosivesBaseProcedure.execute(entity);
+		}
+		if (buttonID == 17) {
+			IncreaseMedicineBaseProcedure.execute(entity);
 		}
 		if (buttonID == 18) {
 			IncreaseSurvivalBaseProcedure.execute(entity);
 		}
+		if (buttonID == 19) {
+			IncreaseSneakBaseProcedure.execute(entity);
+		}
+		if (buttonID == 20) {
+			IncreaseRepairBaseProcedure.execute(entity);
+		}
 		if (buttonID == 21) {
 			IncreaseSpeechBaseProcedure.execute(entity);
+		}
+		if (buttonID == 22) {
+			IncreaseLockpickBaseProcedure.execute(entity);
+		}
+		if (buttonID == 23) {
+			IncreaseScienceBaseProcedure.execute(entity);
 		}
 		if (buttonID == 24) {
 			DecreaseBarterBaseProcedure.execute(entity);
