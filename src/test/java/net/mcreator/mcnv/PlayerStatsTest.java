@@ -38,4 +38,15 @@ class PlayerStatsTest {
 		l.run("/restoreDefaultCharacterStats", "tick", "give mcnv:skill_book_guns", "use");
 		assertEquals(83, vars(l).xpGuns, 1e-9);
 	}
+
+	@Test
+	void carryWeightAndTimeOfDay() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:fatman_launcher", "tick 49");
+		assertEquals(15, l.serverPlayer().getPersistentData().m_128459_("equipLoad"));
+		assertEquals(49, McnvModVariables.MapVariables.get(l.serverLevel()).daytimeTracker);
+		// every 50 world ticks the clock moves one step and the tracker starts again
+		assertTrue(l.run("tick").contains("/time set "));
+		assertEquals(0, McnvModVariables.MapVariables.get(l.serverLevel()).daytimeTracker);
+	}
 }
