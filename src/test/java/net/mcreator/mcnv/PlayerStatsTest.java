@@ -33,6 +33,18 @@ class PlayerStatsTest {
 	}
 
 	@Test
+	void enoughXpRaisesTheSkill() {
+		Launcher l = Launcher.start();
+		// guns 15 levels up at 15 * 100 + 10 xp; the xp starts again from 0
+		l.run("/restoreDefaultCharacterStats", "tick", "/addXP guns 1509", "tick");
+		assertEquals(15, vars(l).skillGUNS);
+		l.run("/addXP guns 1");
+		assertTrue(l.run("tick").contains("Your Guns has increased!"));
+		assertEquals(16, vars(l).skillGUNS);
+		assertEquals(0, vars(l).xpGuns);
+	}
+
+	@Test
 	void skillBookGivesXpUntilRead() {
 		Launcher l = Launcher.start();
 		l.run("/restoreDefaultCharacterStats", "tick", "give mcnv:skill_book_guns", "use");
