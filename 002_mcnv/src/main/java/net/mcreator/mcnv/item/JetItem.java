@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class JetItem extends Item {
 	public JetItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(3));
 	}
 
 	@Override
