@@ -145,7 +145,8 @@ final class Hooks {
 			if (stack.m_41619_() || server.m_36335_().m_41519_(stack.m_41720_()))
 				return;
 			var result = stack.m_41720_().m_7203_(server.f_19853_, server, hand);
-			if (result != null && result.m_19095_() != null)
+			// the held stack itself coming back leaves the hand as the use left it (an item may have emptied it)
+			if (result != null && result.m_19095_() != null && result.m_19095_() != stack)
 				server.m_21008_(hand, result.m_19095_());
 			ItemStack using = server.m_21120_(hand);
 			// a use of an hour or more (the guns' "very long use duration keeps a held use from finishing unaided") is let go, not finished

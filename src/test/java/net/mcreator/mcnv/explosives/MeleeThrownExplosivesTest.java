@@ -1,0 +1,49 @@
+package net.mcreator.mcnv.explosives;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.standin.Launcher;
+
+class MeleeThrownExplosivesTest {
+	@Test
+	void thrownSpearHitsTheCreature() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:gecko 0.5 64 4", "give mcnv:throwing_spear", "use");
+		assertTrue(l.serverPlayer().m_21205_().m_41619_());
+		LivingEntity gecko = (LivingEntity) l.spawned().get(0);
+		l.run("tick 10");
+		assertTrue(gecko.m_21223_() < gecko.m_21233_());
+	}
+
+	@Test
+	void grenadeGoesOffAfterItsFuse() {
+		Launcher l = Launcher.start();
+		// 40 ticks of fuse for the test grenade; 3 to 6 blocks away takes "explosivedamage 15 frag"
+		l.run("spawn mcnv:grenade_test_entity 2.5 64 3.5", "tick 40");
+		assertEquals(20, l.serverPlayer().m_21223_());
+		assertTrue(l.run("tick 2").contains("explosive_normal"));
+		assertEquals(5, l.serverPlayer().m_21223_());
+	}
+
+	@Test
+	void detonatorSetsOffTheCollarOfItsFrequency() {
+		Launcher l = Launcher.start();
+		l.run("tick", "give mcnv:bomb_collar");
+		l.serverPlayer().m_21205_().m_41784_().m_128347_("detonationFrequency", 7);
+		l.run("use", "tick");
+		McnvModVariables.PlayerVariables vars = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertTrue(vars.bombCollarEquipped);
+		assertTrue(l.serverPlayer().m_21205_().m_41619_());
+		l.run("give mcnv:detonator");
+		l.serverPlayer().m_21205_().m_41784_().m_128347_("detonationFrequency", 6);
+		l.run("use", "tick");
+		assertTrue(vars.bombCollarEquipped); // another frequency
+		l.serverPlayer().m_21205_().m_41784_().m_128347_("detonationFrequency", 7);
+		assertTrue(l.run("use", "tick").contains("explosive_normal"));
+		assertFalse(vars.bombCollarEquipped); // 100 damage: the wearer is killed with the vanilla /kill
+	}
+}
