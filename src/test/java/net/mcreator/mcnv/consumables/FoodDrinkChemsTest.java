@@ -41,4 +41,15 @@ class FoodDrinkChemsTest {
 		l.run("tick 5");
 		assertTrue(l.serverPlayer().m_21223_() <= health - 5, "health " + l.serverPlayer().m_21223_());
 	}
+
+	@Test
+	void stimpakHealsByQualityAndMedicine() {
+		Launcher l = Launcher.start();
+		l.run("tick", "give mcnv:stimpak");
+		l.serverPlayer().m_21153_(5);
+		l.serverPlayer().m_21205_().m_41784_().m_128347_("quality", 1);
+		l.run("use");
+		assertEquals(5 + 1 + 5 + vars(l).skillMEDICINE * 0.1, l.serverPlayer().m_21223_(), 0.01);
+		assertEquals(4500, vars(l).overdoseVar);
+	}
 }

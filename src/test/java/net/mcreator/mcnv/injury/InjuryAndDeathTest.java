@@ -1,0 +1,27 @@
+package net.mcreator.mcnv.injury;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mcnv.init.McnvModMobEffects;
+import net.minecraftforge.standin.Launcher;
+
+class InjuryAndDeathTest {
+	@Test
+	void blastWoundsAndBleeds() {
+		Launcher l = Launcher.start();
+		l.run("tick", "spawn mcnv:grenade_test_entity 2.5 64 3.5", "tick 41");
+		assertEquals(5, l.serverPlayer().m_21223_());
+		assertTrue(l.serverPlayer().m_21023_(McnvModMobEffects.BLEEDING_AVERAGE.get()));
+	}
+
+	@Test
+	void overdoseKillsAndLeavesACorpse() {
+		Launcher l = Launcher.start();
+		l.run("tick", "give mcnv:jet 2", "use", "tick 100", "use", "tick 100", "use", "tick 100", "select 1", "use");
+		String out = l.run("tick 25");
+		assertTrue(out.contains("YOU DIED") && out.contains("[death] Player died"), out);
+		assertTrue(l.spawned().stream().anyMatch(e -> e.getClass().getSimpleName().equals("HumancorpseEntity")));
+	}
+}
