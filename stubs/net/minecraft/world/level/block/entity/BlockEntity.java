@@ -55,6 +55,13 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 		this.persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
+	/** The saved form, as the game sends it to a client to keep the client's copy of this block entity in step. */
+	public CompoundTag clientCopyTag() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	/** Writes the saved form (the persistent data under "ForgeData"; a subclass adds its own part). */
 	protected void m_183515_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", persistentData.m_6426_());

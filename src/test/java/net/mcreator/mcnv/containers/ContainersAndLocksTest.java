@@ -1,0 +1,62 @@
+package net.mcreator.mcnv.containers;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Calendar;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mcnv.init.McnvModItems;
+import net.mcreator.mcnv.world.inventory.UnlockableContainerGUIMenu;
+import net.mcreator.mcnv.world.inventory.WallShelfContainerGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.standin.Launcher;
+
+class ContainersAndLocksTest {
+	private static IItemHandlerModifiable handler(Launcher l, BlockPos pos) {
+		return (IItemHandlerModifiable) l.serverLevel().m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+	}
+
+	/** Opening a footlocker stamps this week on its settings item (slot 68), so the loot refills at most once a week. */
+	@Test
+	void openFootlockerAndWallShelf() {
+		Launcher l = Launcher.start();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		l.run("place mcnv:footlocker 2 64 2");
+		ItemStack settings = new ItemStack(McnvModItems.NPC_MERCHANT_DESIGNATOR_ITEM.get());
+		settings.m_41784_().m_128379_("respawnable", true);
+		settings.m_41784_().m_128359_("lootType", "mcnv:chests/merchant_junk");
+		handler(l, pos).setStackInSlot(68, settings);
+		String out = l.run("useon 2 64 2");
+		assertTrue(out.contains("opened UnlockableContainerGUI"), out);
+		assertInstanceOf(UnlockableContainerGUIMenu.class, l.serverPlayer().f_36096_);
+		CompoundTag vars = handler(l, pos).getStackInSlot(68).m_41784_();
+		assertEquals(Calendar.getInstance().get(Calendar.WEEK_OF_YEAR), vars.m_128459_("week"));
+		// a merchant loot type fills only once
+		assertFalse(vars.m_128471_("respawnable"));
+		l.run("close", "place mcnv:wall_shelf_1 4 64 4", "useon 4 64 4");
+		assertInstanceOf(WallShelfContainerGUIMenu.class, l.serverPlayer().f_36096_);
+	}
+
+	/** The safe's dial steps down by 5 and wraps from 0 to 95; only a turn after spinning right locks in a digit. */
+	@Test
+	void safeCrackingDial() {
+		Launcher l = Launcher.start();
+		String out = l.run("place mcnv:safe_container 4 64 4", "useon 4 64 4", "button 1", "button 1");
+		assertTrue(out.contains("opened SafeCrackingGUI"), out);
+		CompoundTag data = l.serverPlayer().getPersistentData();
+		assertEquals(4, data.m_128459_("safeX"));
+		assertEquals(90, data.m_128459_("safeCrackDialCurrent"));
+		assertEquals(1, data.m_128459_("safeCrackStage"));
+		assertEquals("", data.m_128461_("safeCrackCode"));
+		data.m_128359_("safeCrackSpinDirection", "Right");
+		l.run("button 1");
+		assertEquals(2, data.m_128459_("safeCrackStage"));
+		assertEquals("90", data.m_128461_("safeCrackCode"));
+		assertEquals(85, data.m_128459_("safeCrackDialCurrent"));
+	}
+}
