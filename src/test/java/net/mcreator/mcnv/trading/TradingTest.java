@@ -1,0 +1,71 @@
+package net.mcreator.mcnv.trading;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mcnv.init.McnvModItems;
+import net.mcreator.mcnv.world.inventory.DoctorGUIMenu;
+import net.mcreator.mcnv.world.inventory.NpcServicesGUIMenu;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.standin.Launcher;
+
+class TradingTest {
+	/** An NPC whose off-hand designator carries the given flags; the player has talked to it. */
+	private static Launcher talkTo(String faction, String flag) {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:test_npc 2 64 2");
+		LivingEntity npc = (LivingEntity) l.spawned().get(0);
+		ItemStack designator = new ItemStack(McnvModItems.NPC_MERCHANT_DESIGNATOR_ITEM.get());
+		designator.m_41784_().m_128379_(flag, true);
+		designator.m_41784_().m_128347_("xPosContainerWeapons", 7);
+		npc.m_21008_(InteractionHand.OFF_HAND, designator);
+		npc.getPersistentData().m_128359_("faction", faction);
+		l.run("interact 1");
+		return l;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Slot slot(Launcher l, int i) {
+		return ((Supplier<Map<Integer, Slot>>) l.serverPlayer().f_36096_).get().get(i);
+	}
+
+	/** Talking to a merchant opens its services; its wares, links and the faction's currency are copied to the player. */
+	@Test
+	void talkToAMerchant() {
+		Launcher l = talkTo("NCR", "sellsWeapons");
+		assertInstanceOf(NpcServicesGUIMenu.class, l.serverPlayer().f_36096_);
+		CompoundTag data = l.serverPlayer().getPersistentData();
+		assertTrue(data.m_128471_("sellsWeapons"));
+		assertFalse(data.m_128471_("sellsArmors"));
+		assertEquals(7, data.m_128459_("xPosContainerWeapons"));
+		assertEquals("NCR Dollars", data.m_128461_("currency"));
+		assertEquals(-1, data.m_128459_("buySlot"));
+		assertEquals("caps", talkTo("", "sellsJunk").serverPlayer().getPersistentData().m_128461_("currency"));
+	}
+
+	/** The doctor heals fully for 25 caps taken from the payment slot; with 24 nothing happens. */
+	@Test
+	void doctorHealsForCaps() {
+		Launcher l = talkTo("", "isDoctor");
+		// The host plays `interact` on the server only; in the game the client's side of it copies the flag that the button checks.
+		l.clientPlayer().getPersistentData().m_128379_("isDoctor", true);
+		l.run("/damage 6", "button 12");
+		assertInstanceOf(DoctorGUIMenu.class, l.serverPlayer().f_36096_);
+		slot(l, 110).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 24));
+		l.run("button 1");
+		assertEquals(14, l.serverPlayer().m_21223_());
+		slot(l, 110).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 30));
+		String out = l.run("button 1");
+		assertEquals(20, l.serverPlayer().m_21223_());
+		assertEquals(5, slot(l, 110).m_7993_().m_41613_());
+		assertTrue(out.contains("healed fully"), out);
+	}
+}
