@@ -15,6 +15,11 @@ public class BlockPlaceContext extends UseOnContext {
 		super(level, player, hand, stack, hit);
 	}
 
+	/** Placing with the item of a right-click on a block. */
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.hand, context.m_43722_(), context.hit);
+	}
+
 	@Override
 	public BlockPos m_8083_() {
 		return hit.m_82425_().m_142300_(hit.m_82434_());

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
+	final InteractionHand hand;
 	private final ItemStack stack;
 	protected final BlockHitResult hit;
 
