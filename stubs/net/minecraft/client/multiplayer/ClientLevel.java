@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.client.multiplayer.ClientLevel): the client's view of a world: it shows the server's blocks and block entities, as the game keeps them in step; block changes are made on the server.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.client.multiplayer.ClientLevel): the client's view of a world: it shows the server's blocks, and its own copies of the server's block entities, sent again at each look (a client-side change to a copy does not reach the server); block changes are made on the server.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
 	private final Level server;
+	private final java.util.Map<BlockEntity, BlockEntity> copies = new java.util.WeakHashMap<>();
 
 	/** A client world showing the given server world, with its dimension and level data (time, weather). */
 	public ClientLevel(Level server) {
@@ -22,7 +23,12 @@ public class ClientLevel extends Level {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return server.m_7702_(pos);
+		BlockEntity be = server.m_7702_(pos);
+		if (be == null)
+			return null;
+		BlockEntity copy = copies.computeIfAbsent(be, b -> b.standInClientCopy(this));
+		be.standInSendTo(copy);
+		return copy;
 	}
 
 	/** The client does not change blocks; the server's change is what it then shows. */

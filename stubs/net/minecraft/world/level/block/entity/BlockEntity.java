@@ -60,4 +60,18 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
+	/** Stand-in: a block entity of the same kind for the client's world, which the game keeps apart from the server's. */
+	public BlockEntity standInClientCopy(Level clientLevel) {
+		BlockEntity copy = ((net.minecraft.world.level.block.EntityBlock) blockState.m_60734_()).m_142194_(pos, blockState);
+		copy.m_142339_(clientLevel);
+		return copy;
+	}
+
+	/** Stand-in: the server sends its block entity's saved form to the client's copy. */
+	public void standInSendTo(BlockEntity copy) {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		copy.m_155250_(blockState);
+		copy.m_142466_(tag);
+	}
 }
