@@ -2,18 +2,42 @@ package net.mcreator.mcnv.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.mcnv.init.McnvModItems;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
 class CorpsesTest {
-	@Test
-	void aKilledRadroachLeavesCorpsesThatCanBeLooted() {
+	static Launcher killRadroach() {
 		Launcher l = Launcher.start();
 		l.run("spawn mcnv:radroach 2 64 2");
 		String out = l.run(java.util.Collections.nCopies(20, "attack 1").toArray(String[]::new));
-		assertTrue(out.contains("entity.mcnv.radroachcorpse appeared"), out);
+		assertTrue(out.contains("#3 entity.mcnv.radroachcorpse appeared"), out);
 		// An entity without the isNPC flag also gets a human corpse (spawned first, #2).
 		assertTrue(out.contains("#2 entity.mcnv.humancorpse appeared"), out);
-		assertTrue(l.run("interact 2").contains("opened CorpseInventoryGUIScreen"));
+		return l;
+	}
+
+	static int count(Inventory inv, Item item) {
+		int n = 0;
+		for (int i = 0; i < inv.m_6643_(); i++)
+			n += inv.m_8020_(i).m_41720_() == item ? inv.m_8020_(i).m_41613_() : 0;
+		return n;
+	}
+
+	@Test
+	void aKilledRadroachLeavesCorpsesThatCanBeLooted() {
+		assertTrue(killRadroach().run("interact 2").contains("opened CorpseInventoryGUIScreen"));
+	}
+
+	@Test
+	void harvestingYieldsBySurvivalSkillOnlyOnce() {
+		Launcher l = killRadroach();
+		l.run("/setav survival 40", "interact 3", "interact 3");
+		Inventory inv = l.serverPlayer().m_150109_();
+		assertEquals(2, count(inv, McnvModItems.RADROACH_MEAT.get()));
+		assertEquals(2, count(inv, McnvModItems.LEATHER.get()));
+		assertTrue(l.spawned().get(2).getPersistentData().m_128471_("harvested"));
 	}
 }
