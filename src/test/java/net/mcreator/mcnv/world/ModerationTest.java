@@ -38,4 +38,12 @@ class ModerationTest {
 		l.run("/setav strength 2", "use");
 		assertEquals(8, player.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).spcStrength);
 	}
+
+	@Test
+	void aSignedNoteKeepsItsTextOnTheItem() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:note_item", "use", "text 0 hello there", "button 0");
+		assertEquals("hello there_", l.serverPlayer().m_21205_().m_41783_().m_128461_("line1Text"));
+		assertTrue(l.run("use", "look").contains("text: hello there_"));
+	}
 }
