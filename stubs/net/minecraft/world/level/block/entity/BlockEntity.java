@@ -66,5 +66,4 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 	protected void m_183515_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
-
 }
