@@ -75,7 +75,7 @@ public class TameProcedureProcedure {
 				{
 					Entity _ent = sourceentity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "addxp survival 10000");
+						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "addXP survival 10000");
 				}
 				{
 					Entity _ent = sourceentity;
@@ -93,7 +93,7 @@ public class TameProcedureProcedure {
 				{
 					Entity _ent = sourceentity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "addxp survival 10");
+						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "addXP survival 10");
 				}
 			}
 		}

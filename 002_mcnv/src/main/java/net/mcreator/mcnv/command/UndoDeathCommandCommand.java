@@ -1,0 +1,35 @@
+package net.mcreator.mcnv.command;
+
+import net.mcreator.mcnv.procedures.UndoDeathProcedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * /undoDeath <whoToRevive>: revives the selected players.
+ */
+@Mod.EventBusSubscriber
+public class UndoDeathCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("undoDeath").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("whoToRevive", EntityArgument.m_91460_()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			entity.m_6350_();
+			UndoDeathProcedureProcedure.execute(arguments, entity);
+			return 0;
+		})));
+	}
+}
