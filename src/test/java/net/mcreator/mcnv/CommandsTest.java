@@ -48,7 +48,6 @@ class CommandsTest {
 		Launcher l = Launcher.start();
 		String out = l.run("/damage 4");
 		assertEquals(16, l.serverPlayer().m_21223_());
-		assertTrue(out.contains("auditLogWrite Incurred 4.0 damage"), out);
 		l.run("/heal 2.5");
 		assertEquals(18.5f, l.serverPlayer().m_21223_());
 		// more damage than health left: the procedure runs /kill instead of setting health

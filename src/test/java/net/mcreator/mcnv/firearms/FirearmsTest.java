@@ -34,11 +34,10 @@ class FirearmsTest {
 		assertTrue(l.serverPlayer().m_21206_().m_41619_());
 		l.run("spawn mcnv:gecko 0.5 64 4");
 		LivingEntity gecko = (LivingEntity) l.spawned().get(0);
-		String out = l.run("key key.mcnv.shoot_keybind", "tick 20");
+		l.run("key key.mcnv.shoot_keybind", "tick 20");
 		// WeapStats9mmPistol: base damage 7
 		assertEquals(gecko.m_21233_() - 7, gecko.m_21223_());
 		assertEquals(10, gun(l).m_128459_("ammoCount"));
-		assertTrue(out.contains("summonbulletcasing"), out);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.mcnv.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
@@ -19,7 +20,10 @@ class CreaturesTest {
 	void anUnskilledPlayerFailsAndGainsLittleXp() {
 		Launcher l = Launcher.start();
 		String out = l.run("spawn mcnv:dog 2 64 2", "/setav survival 0", "interact 1");
-		assertTrue(out.contains("You failed to tame this creature!") && out.contains("addxp survival 10\n"), out);
+		assertTrue(out.contains("You failed to tame this creature!"), out);
 		assertFalse(((TamableAnimal) l.spawned().get(0)).m_21824_());
+		// the failed attempt still runs /addXP survival 10
+		var v = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(10 * v.xpMult, v.xpSurvival);
 	}
 }
