@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mcnv.entity.BulletCasingPileEntity;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
@@ -38,6 +39,8 @@ class FirearmsTest {
 		// WeapStats9mmPistol: base damage 7
 		assertEquals(gecko.m_21233_() - 7, gecko.m_21223_());
 		assertEquals(10, gun(l).m_128459_("ammoCount"));
+		// the shot runs /summonbulletcasing: one pile of 9mm casings
+		assertEquals(McnvModItems.CASING_9X_19MM.get(), l.serverLevel().m_6443_(BulletCasingPileEntity.class, gecko.m_142469_().m_82400_(8), e -> true).get(0).m_21205_().m_41720_());
 	}
 
 	@Test
