@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcnv.init.McnvModItems;
+import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,14 +33,16 @@ class CraftingTest {
 	@Test
 	void workbenchCopiesAKey() {
 		Launcher l = Launcher.start();
-		l.run("/setav lockpick 31", "place mcnv:workbench_block 2 64 2", "useon 2 64 2");
+		l.run("tick", "/setav lockpick 31", "place mcnv:workbench_block 2 64 2", "useon 2 64 2");
 		slot(l, 0).m_5852_(new ItemStack(McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
 		slot(l, 4).m_5852_(new ItemStack(McnvModItems.SCRAP_METAL_JUNK.get()));
 		String out = l.run("button 0");
 		assertTrue(slot(l, 4).m_7993_().m_41619_());
 		assertEquals(McnvModItems.LOCK_TEST_GENERIC_KEY.get(), slot(l, 0).m_7993_().m_41720_());
 		assertEquals(1, count(l, McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
-		assertTrue(out.contains("addXP lockpick 250"), out);
+		McnvModVariables.PlayerVariables vars = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertTrue(vars.xpMult > 0);
+		assertEquals(250 * vars.xpMult, vars.xpLockpick, 1e-9, out);
 	}
 
 	/** Too little skill (REPAIR 0, LOCKPICK 30: sum 30, not above it): nothing is made and the scrap stays. */
