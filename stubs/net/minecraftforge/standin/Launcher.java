@@ -320,8 +320,8 @@ public final class Launcher {
 		clientPlayer = Hooks.newClientPlayer(clientLevel);
 		Sides.serverPlayer = serverPlayer;
 		Sides.clientPlayer = clientPlayer;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 		Sides.flush();
 	}
 
@@ -389,10 +389,6 @@ public final class Launcher {
 					System.out.println("\tat " + el);
 			}
 		}
-	}
-
-	public boolean quitRequested() {
-		return quit;
 	}
 
 	private static BlockPos pos(String[] a, int i) {

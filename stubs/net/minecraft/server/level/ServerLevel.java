@@ -40,8 +40,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
-
-	public void m_8615_(long time) {
-		m_6106_().m_7831_(time);
-	}
 }

@@ -5,6 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName(), true);
+		CapabilityManager.get(type.getName());
 	}
 }

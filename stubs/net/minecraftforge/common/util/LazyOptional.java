@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.common.util.LazyOptional): a capability's value, made on first use; empty when absent or invalidated.
+// Stand-in for Minecraft Forge 1.18.2 (net.minecraftforge.common.util.LazyOptional): a capability's value, made on first use; empty when absent.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private Supplier<? extends T> supplier;
+	private final Supplier<? extends T> supplier;
 	private T value;
 	private boolean resolved;
 
@@ -64,10 +64,5 @@ public class LazyOptional<T> {
 
 	public Optional<T> resolve() {
 		return isPresent() ? Optional.of(getValue()) : Optional.empty();
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			supplier = null;
 	}
 }

@@ -32,10 +32,6 @@ public class LevelData {
 		return dayTime;
 	}
 
-	public void m_7831_(long time) {
-		this.dayTime = time;
-	}
-
 	/** One tick of the world's clock. */
 	public void standInTick() {
 		gameTime++;
