@@ -24,10 +24,6 @@ public enum EquipmentSlot {
 		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
 	}
 
-	public static EquipmentSlot byTypeAndIndex(Type type, int index) {
-		return m_20744_(type, index);
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

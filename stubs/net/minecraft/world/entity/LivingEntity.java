@@ -67,10 +67,6 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}

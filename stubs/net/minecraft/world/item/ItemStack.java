@@ -35,10 +35,6 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	/** the item; an empty stack gives the air item */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
