@@ -159,10 +159,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return m_6972_(Pose.STANDING).f_20378_;
 	}
 
-	public float getBbHeight() {
-		return m_20206_();
-	}
-
 	/** eye height above the feet */
 	public float m_20192_() {
 		return m_20206_() * 0.85F;
@@ -227,10 +223,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return uuid.toString();
 	}
 
-	public String getStringUUID() {
-		return m_20149_();
-	}
-
 	/** the entity's number in the session */
 	public int m_142049_() {
 		return id;
@@ -243,10 +235,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component getDisplayName() {
-		return m_5446_();
 	}
 
 
@@ -317,8 +305,9 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return false;
 	}
 
+	/** the same permission level as the entity's command source */
 	public boolean m_20310_(int level) {
-		return false;
+		return this instanceof net.minecraft.world.entity.player.Player && m_20194_() != null && m_20194_().playerPermissionLevel >= level;
 	}
 
 	/** block collision slow-down (cobweb and the like): only the motion changes */
@@ -343,10 +332,6 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void discard() {
-		m_146870_();
 	}
 
 	public void m_142687_(RemovalReason reason) {
