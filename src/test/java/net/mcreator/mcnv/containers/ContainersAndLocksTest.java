@@ -11,6 +11,7 @@ import net.mcreator.mcnv.world.inventory.UnlockableContainerGUIMenu;
 import net.mcreator.mcnv.world.inventory.WallShelfContainerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -58,5 +59,18 @@ class ContainersAndLocksTest {
 		assertEquals(2, data.m_128459_("safeCrackStage"));
 		assertEquals("90", data.m_128461_("safeCrackCode"));
 		assertEquals(85, data.m_128459_("safeCrackDialCurrent"));
+	}
+
+	/** Right-clicking the caps container deposits one cap from the off hand; a swing tells the count. */
+	@Test
+	void capsContainer() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:container_of_bottlecaps");
+		l.serverPlayer().m_21008_(InteractionHand.OFF_HAND, new ItemStack(McnvModItems.BOTTLECAP.get(), 3));
+		l.run("use", "close", "use", "close");
+		assertEquals(2, l.serverPlayer().m_21205_().m_41784_().m_128459_("caps"));
+		assertEquals(1, l.serverPlayer().m_21206_().m_41613_());
+		String out = l.run("spawn mcnv:gecko 0.5 64 3", "attack 1");
+		assertTrue(out.contains("Caps: 2.0"), out);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.mcnv.item;
 
+import net.mcreator.mcnv.procedures.ContainerOfBottlecapsAddProcedureProcedure;
+import net.mcreator.mcnv.procedures.ContainerOfBottlecapsCheckProcedureProcedure;
 import net.mcreator.mcnv.world.inventory.CapsContainerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -45,6 +48,14 @@ public class ContainerOfBottlecapsItem extends Item {
 				}
 			}, pos);
 		}
+		ContainerOfBottlecapsAddProcedureProcedure.execute(entity);
 		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ContainerOfBottlecapsCheckProcedureProcedure.execute(entity);
+		return retval;
 	}
 }
