@@ -7,6 +7,7 @@ import java.util.Calendar;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcnv.init.McnvModItems;
+import net.mcreator.mcnv.network.McnvModVariables;
 import net.mcreator.mcnv.world.inventory.UnlockableContainerGUIMenu;
 import net.mcreator.mcnv.world.inventory.WallShelfContainerGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -72,5 +73,28 @@ class ContainersAndLocksTest {
 		assertEquals(1, l.serverPlayer().m_21206_().m_41613_());
 		String out = l.run("spawn mcnv:gecko 0.5 64 3", "attack 1");
 		assertTrue(out.contains("Caps: 2.0"), out);
+	}
+
+	/** A container owned by a faction (settings in slot 68) shuts on a survival player whose standing with it is below repRequired. */
+	@Test
+	void trespassing() {
+		Launcher l = Launcher.start();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		l.run("place mcnv:footlocker 2 64 2");
+		ItemStack settings = new ItemStack(McnvModItems.CONTAINER_OWNERSHIP_ITEM.get());
+		settings.m_41784_().m_128359_("faction", "NCR");
+		settings.m_41784_().m_128347_("repRequired", 10);
+		handler(l, pos).setStackInSlot(68, settings);
+		// a made character (a character with no race and no strength is reset to the defaults each tick)
+		l.run("/setav strength 8", "/modifyplayerfactionrep NCR 10", "useon 2 64 2", "tick");
+		assertInstanceOf(UnlockableContainerGUIMenu.class, l.serverPlayer().f_36096_);
+		// stealing keeps it open at a cost of 0.75 a tick
+		l.serverPlayer().getPersistentData().m_128379_("stealing", true);
+		l.run("/modifyplayerfactionrep NCR -1", "tick", "tick");
+		assertInstanceOf(UnlockableContainerGUIMenu.class, l.serverPlayer().f_36096_);
+		l.serverPlayer().getPersistentData().m_128379_("stealing", false);
+		l.run("tick");
+		assertFalse(l.serverPlayer().f_36096_ instanceof UnlockableContainerGUIMenu);
+		assertEquals(7.5, l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).reputationNCR);
 	}
 }

@@ -37,10 +37,10 @@ public class ContainerTrespassTickProcedure {
 				// no matching menu the empty stack is used and the check below fails.
 				ItemStack _ist = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (68))).m_7993_() : ItemStack.f_41583_);
-				// The reputation key is the slot item's string form plus "_rep", not the faction
-				// tag; it must be below the item's repRequired to count as trespassing.
+				// The player's "<faction>_rep" must be below the item's repRequired to count as
+				// trespassing.
 				if (!_ist.m_41784_().m_128461_("faction").isEmpty() && entity.getPersistentData().m_128459_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (68))).m_7993_() : ItemStack.f_41583_) + "_rep") < (entity instanceof ServerPlayer _plrSlotItem
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (68))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("faction") + "_rep") < (entity instanceof ServerPlayer _plrSlotItem
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (68))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("repRequired")) {
 					// When the stealing flag is set the menu stays open so the player can keep
 					// looting, at a reputation cost.
@@ -52,7 +52,7 @@ public class ContainerTrespassTickProcedure {
 					// repRequired 10 that floor is -15, so repeated ticks stop lowering it there.
 					if (entity.getPersistentData().m_128459_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (68))).m_7993_()
-							: ItemStack.f_41583_) + "_rep") > (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							: ItemStack.f_41583_).m_41784_().m_128461_("faction") + "_rep") > (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (68))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("repRequired") * -1.5) {
 						// Runs as a level 4 command source so the command works without the
 						// player's own permission.
