@@ -14,7 +14,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * /binocularsAttackTarget <name> <uuid>: sends the source's tamed mobs among the selected entities at the entity with the given UUID.
+ * /binocularsAttackTarget <name> <uuid>: the source's tamed mobs among the selected entities
+ * attack the entity with that UUID.
  */
 @Mod.EventBusSubscriber
 public class BinocularsAttackTargetCommandCommand {
