@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcnv.init.McnvModItems;
+import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,11 +36,13 @@ class CraftingTest {
 		l.run("/setav lockpick 31", "place mcnv:workbench_block 2 64 2", "useon 2 64 2");
 		slot(l, 0).m_5852_(new ItemStack(McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
 		slot(l, 4).m_5852_(new ItemStack(McnvModItems.SCRAP_METAL_JUNK.get()));
-		String out = l.run("button 0");
+		l.run("button 0");
 		assertTrue(slot(l, 4).m_7993_().m_41619_());
 		assertEquals(McnvModItems.LOCK_TEST_GENERIC_KEY.get(), slot(l, 0).m_7993_().m_41720_());
 		assertEquals(1, count(l, McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
-		assertTrue(out.contains("addXP lockpick 250"), out);
+		// the recipe runs /addXP lockpick 250
+		var v = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(250 * v.xpMult, v.xpLockpick);
 	}
 
 	/** Too little skill (REPAIR 0, LOCKPICK 30: sum 30, not above it): nothing is made and the scrap stays. */
