@@ -33,16 +33,16 @@ class CraftingTest {
 	@Test
 	void workbenchCopiesAKey() {
 		Launcher l = Launcher.start();
-		l.run("/setav lockpick 31", "place mcnv:workbench_block 2 64 2", "useon 2 64 2");
+		l.run("tick", "/setav lockpick 31", "place mcnv:workbench_block 2 64 2", "useon 2 64 2");
 		slot(l, 0).m_5852_(new ItemStack(McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
 		slot(l, 4).m_5852_(new ItemStack(McnvModItems.SCRAP_METAL_JUNK.get()));
-		l.run("button 0");
+		String out = l.run("button 0");
 		assertTrue(slot(l, 4).m_7993_().m_41619_());
 		assertEquals(McnvModItems.LOCK_TEST_GENERIC_KEY.get(), slot(l, 0).m_7993_().m_41720_());
 		assertEquals(1, count(l, McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
-		// the recipe runs /addXP lockpick 250
-		var v = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		assertEquals(250 * v.xpMult, v.xpLockpick);
+		McnvModVariables.PlayerVariables vars = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertTrue(vars.xpMult > 0);
+		assertEquals(250 * vars.xpMult, vars.xpLockpick, 1e-9, out);
 	}
 
 	/** Too little skill (REPAIR 0, LOCKPICK 30: sum 30, not above it): nothing is made and the scrap stays. */
