@@ -45,7 +45,7 @@ class PlayerStatsTest {
 	}
 
 	@Test
-	void skillBookGivesXpUntilRead() {
+	void skillBookGivesXp() {
 		Launcher l = Launcher.start();
 		l.run("/restoreDefaultCharacterStats", "tick", "give mcnv:skill_book_guns", "use");
 		assertEquals(83, vars(l).xpGuns, 1e-9);
