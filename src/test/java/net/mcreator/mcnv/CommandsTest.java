@@ -117,6 +117,15 @@ class CommandsTest {
 	}
 
 	@Test
+	void explosiveAssaultReachesEachFactionsResponse() {
+		Launcher l = Launcher.start();
+		String me = l.serverPlayer().m_20149_();
+		String out = l.run("/ExplosiveAssaultTrigger " + me + " 3");
+		assertTrue(out.contains("nbt={ForgeData:{faction:\"NCR\"}}] run AssaultResponse " + me + " " + me + " 3.0"), out);
+		assertTrue(out.contains("{faction:\"Legion\"}"), out);
+	}
+
+	@Test
 	void questUpdateTellsThePlayer() {
 		assertTrue(Launcher.start().run("/questUpdate @s ghost_town").contains("Quest Updated: ghost_town"));
 	}

@@ -1,0 +1,31 @@
+package net.mcreator.mcnv.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import net.mcreator.mcnv.procedures.AssaultTriggerEventProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TriggerAssaultCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("TriggerAssault").requires(s -> s.m_6761_(2))
+
+				.then(Commands.m_82129_("victim_uuid", StringArgumentType.word()).then(Commands.m_82129_("attacker_uuid", StringArgumentType.word())
+						.then(Commands.m_82129_("damage", DoubleArgumentType.doubleArg()).executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							AssaultTriggerEventProcedure.execute(world, arguments, entity);
+							return 0;
+						})))));
+	}
+}
