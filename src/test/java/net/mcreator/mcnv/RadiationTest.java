@@ -29,6 +29,7 @@ class RadiationTest {
 		l.run("give mcnv:radx", "use", "tick");
 		assertTrue(l.serverPlayer().m_21023_(McnvModMobEffects.RAD_X_EFFECT.get()));
 		assertEquals(0.75, vars(l).calculatedRadiationResist);
+		assertEquals(10, vars(l).xpMedicine); // "addXP medicine 10" with xpMult 1
 		l.run("/rads 80");
 		assertEquals(160, vars(l).radiationRads);
 		// 50+ and 100+ rads take a point of endurance each, 150+ a point of strength
