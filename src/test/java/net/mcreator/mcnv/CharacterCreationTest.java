@@ -40,10 +40,13 @@ class CharacterCreationTest {
 		assertEquals(5, v.spcCharisma);
 		assertEquals(0, v.spcUnassigned);
 		assertEquals(35, v.spcStrength + v.spcPerception + v.spcEndurance + v.spcCharisma + v.spcIntelligence + v.spcAgility + v.spcLuck + v.spcUnassigned);
+		l.run("/setav perception 8", "button 1", "button 8"); // a SPECIAL stops at 8
+		assertEquals(8, vars(l).spcPerception);
+		assertEquals(1, vars(l).spcUnassigned);
 		l.run("button 14");
 		assertFalse(vars(l).LowerSPECIALs);
 		l.run("button 1");
-		assertEquals(3, vars(l).spcStrength);
+		assertEquals(2, vars(l).spcStrength);
 	}
 
 	@Test
