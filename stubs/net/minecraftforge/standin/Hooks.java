@@ -206,7 +206,16 @@ final class Hooks {
 		client.m_150109_().f_35977_ = slot;
 	}
 
-	static void key(String name) {
+	static void key(String name, ServerPlayer server, Player client) {
+		// the game's own swap-hands key (F): the mod reloads from, and loads magazines with, what is in the off hand
+		if (name.equals("key.swapOffhand")) {
+			for (LivingEntity player : List.of(server, client)) {
+				ItemStack main = player.m_21205_();
+				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+				player.m_21008_(InteractionHand.OFF_HAND, main);
+			}
+			return;
+		}
 		KeyMapping mapping = KeyMapping.standInByName(name);
 		if (mapping == null) {
 			System.out.println("Unknown key mapping: " + name);

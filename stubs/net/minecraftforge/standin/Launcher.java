@@ -346,7 +346,7 @@ public final class Launcher {
 				case "interact" -> Hooks.interact(serverPlayer, entity(a[1]));
 				case "attack" -> Hooks.attack(serverPlayer, entity(a[1]));
 				case "select" -> Hooks.select(serverPlayer, clientPlayer, Integer.parseInt(a[1]));
-				case "key" -> Hooks.key(a[1]);
+				case "key" -> Hooks.key(a[1], serverPlayer, clientPlayer);
 				case "button" -> screen().pressButton(Integer.parseInt(a[1]));
 				case "text" -> screen().typeText(Integer.parseInt(a[1]), line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
 				case "close" -> Hooks.close();

@@ -6,18 +6,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcnv.init.McnvModItems;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.standin.Launcher;
 
 class FirearmsTest {
-	/** A 9mm pistol with a 12-round magazine in the off hand, reloaded; the magazine is in the gun, the off hand empty. */
+	/** A 9mm pistol reloaded from a 12-round magazine swapped into the off hand. */
 	private static Launcher loaded() {
 		Launcher l = Launcher.start();
-		l.run("give mcnv:pistol_9mmanimated");
-		l.serverPlayer().m_21008_(InteractionHand.OFF_HAND, new ItemStack(McnvModItems.AMMO_9X_19MM_12RND.get()));
-		l.run("key key.mcnv.reload_keybind", "tick 60");
+		l.run("give mcnv:pistol_9mmanimated", "give mcnv:ammo_9x_19mm_12rnd", "select 1", "key key.swapOffhand", "select 0",
+				"key key.mcnv.reload_keybind", "tick 60");
 		return l;
 	}
 
