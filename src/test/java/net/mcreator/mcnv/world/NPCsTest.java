@@ -2,6 +2,7 @@ package net.mcreator.mcnv.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
@@ -25,5 +26,15 @@ class NPCsTest {
 		Launcher l = Launcher.start();
 		assertTrue(l.run("/NPC_Template maybe raiders 1 0 0 0.5 40").contains("Invalid bool"));
 		assertTrue(l.serverPlayer().m_21205_().m_41619_());
+	}
+
+	@Test
+	void goHomeCountsAPetsHungerOnlyWhileFollowersFollow() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:dog 2 64 2", "/setav survival 5000", "interact 1", "/NPCGoHome @e[distance=..5]");
+		assertEquals(0, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
+		l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).followerFollowCondition = true;
+		l.run("/NPCGoHome @e[distance=..5]", "/NPCGoHome @e[distance=..5]");
+		assertEquals(2, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
 	}
 }
