@@ -23,4 +23,12 @@ class EmotesTest {
 		assertEquals("", vars(l.serverPlayer()).queuedAnimation);
 		assertEquals(3, vars(l.serverPlayer()).pressedEmoteKeyTime);
 	}
+
+	@Test
+	void lootingACorpsePlaysTheLootingLoop() {
+		Launcher l = CorpsesTest.killRadroach();
+		l.run("interact 2", "tick");
+		assertEquals("looting_loop", vars(l.serverPlayer()).queuedAnimation);
+		assertTrue(vars(l.serverPlayer()).queuedAnimTime > 0);
+	}
 }
