@@ -3,6 +3,8 @@ package net.mcreator.mcnv.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.mcnv.network.McnvModVariables;
+import net.mcreator.mcnv.init.McnvModMobEffects;
+import net.mcreator.mcnv.procedures.EmoteButtonParadeRestProcedure;
 import net.mcreator.mcnv.procedures.EmoteButtonWaveProcedure;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
@@ -30,5 +32,16 @@ class EmotesTest {
 		l.run("interact 2", "tick");
 		assertEquals("looting_loop", vars(l.serverPlayer()).queuedAnimation);
 		assertTrue(vars(l.serverPlayer()).queuedAnimTime > 0);
+	}
+
+	@Test
+	void paradeRestStartsThenLoopsAndTheKeyStopsIt() {
+		Launcher l = Launcher.start();
+		EmoteButtonParadeRestProcedure.execute(l.serverLevel(), l.serverPlayer());
+		l.run("tick 46");
+		assertEquals("parade_rest_loop", vars(l.serverPlayer()).queuedAnimation);
+		assertTrue(l.serverPlayer().m_21023_(McnvModMobEffects.EMOTE_IDLE_LOOPING.get()));
+		l.run("key key.mcnv.emote_keybind");
+		assertFalse(l.serverPlayer().m_21023_(McnvModMobEffects.EMOTE_IDLE_LOOPING.get()));
 	}
 }
