@@ -55,23 +55,15 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 		this.persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
+	/** The saved form, as the game sends it to a client to keep the client's copy of this block entity in step. */
+	public CompoundTag clientCopyTag() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	/** Writes the saved form (the persistent data under "ForgeData"; a subclass adds its own part). */
 	protected void m_183515_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
-	}
-
-	/** Stand-in: a block entity of the same kind for the client's world, which the game keeps apart from the server's. */
-	public BlockEntity standInClientCopy(Level clientLevel) {
-		BlockEntity copy = ((net.minecraft.world.level.block.EntityBlock) blockState.m_60734_()).m_142194_(pos, blockState);
-		copy.m_142339_(clientLevel);
-		return copy;
-	}
-
-	/** Stand-in: the server sends its block entity's saved form to the client's copy. */
-	public void standInSendTo(BlockEntity copy) {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		copy.m_155250_(blockState);
-		copy.m_142466_(tag);
 	}
 }
