@@ -16,7 +16,7 @@ class RadioTest {
 		assertTrue(out.contains("signal channel1.") && out.contains("signal channel2."), out);
 		CompoundTag config = l.serverLevel().m_7702_(new BlockPos(3, 64, 3)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(69).m_41783_();
 		assertEquals(l.spawned().get(0).m_20149_(), config.m_128461_("radioSoundSourceUUID"));
-		assertTrue(out.contains("radioSignal " + config.m_128461_("radioSoundSourceUUID") + " MojaveMusicRadio"), out);
+		assertEquals("MojaveMusicRadio", l.spawned().get(0).getPersistentData().m_128461_("radioSignal"));
 		assertTrue(l.run("useon 3 64 3", "useon 3 64 3", "useon 3 64 3", "useon 3 64 3").contains("signal channel1."));
 		assertEquals(1, l.spawned().size());
 	}
