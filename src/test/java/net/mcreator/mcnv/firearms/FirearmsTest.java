@@ -4,20 +4,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mcnv.entity.BulletCasingPileEntity;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.standin.Launcher;
 
 class FirearmsTest {
-	/** A 9mm pistol with a 12-round magazine in the off hand, reloaded; the magazine is in the gun, the off hand empty. */
+	/** A 9mm pistol reloaded from a 12-round magazine swapped into the off hand. */
 	private static Launcher loaded() {
 		Launcher l = Launcher.start();
-		l.run("give mcnv:pistol_9mmanimated");
-		l.serverPlayer().m_21008_(InteractionHand.OFF_HAND, new ItemStack(McnvModItems.AMMO_9X_19MM_12RND.get()));
-		l.run("key key.mcnv.reload_keybind", "tick 60");
+		l.run("give mcnv:pistol_9mmanimated", "give mcnv:ammo_9x_19mm_12rnd", "select 1", "key key.swapOffhand", "select 0",
+				"key key.mcnv.reload_keybind", "tick 60");
 		return l;
 	}
 
@@ -34,11 +32,12 @@ class FirearmsTest {
 		assertTrue(l.serverPlayer().m_21206_().m_41619_());
 		l.run("spawn mcnv:gecko 0.5 64 4");
 		LivingEntity gecko = (LivingEntity) l.spawned().get(0);
-		String out = l.run("key key.mcnv.shoot_keybind", "tick 20");
+		l.run("key key.mcnv.shoot_keybind", "tick 20");
 		// WeapStats9mmPistol: base damage 7
 		assertEquals(gecko.m_21233_() - 7, gecko.m_21223_());
 		assertEquals(10, gun(l).m_128459_("ammoCount"));
-		assertTrue(out.contains("summonbulletcasing"), out);
+		// the shot runs /summonbulletcasing: one pile of 9mm casings
+		assertEquals(McnvModItems.CASING_9X_19MM.get(), l.serverLevel().m_6443_(BulletCasingPileEntity.class, gecko.m_142469_().m_82400_(8), e -> true).get(0).m_21205_().m_41720_());
 	}
 
 	@Test
