@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcnv.init.McnvModItems;
 import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -72,5 +73,24 @@ class CraftingTest {
 		l.run("button 0");
 		assertEquals(9, slot(l, 0).m_7993_().m_41773_());
 		assertEquals(1, slot(l, 0).m_7993_().m_41784_().m_128459_("maintenace"));
+	}
+
+	/** Ammo bench: lead, rifle powder, a 5.56 casing and a small rifle primer make one 5.56 round when REPAIR + GUNS >= 20; at 19 nothing is spent. */
+	@Test
+	void ammoBenchRound() {
+		for (int guns : new int[] {7, 8}) {
+			Launcher l = Launcher.start();
+			l.run("/setav strength 8", "/setav repair 12", "/setav guns " + guns, "place mcnv:ammo_bench 3 64 3", "useon 3 64 3");
+			slot(l, 0).m_5852_(new ItemStack(McnvModItems.LEAD_CONTAINER.get()));
+			slot(l, 1).m_5852_(new ItemStack(McnvModItems.POWDER_RIFLE.get()));
+			slot(l, 2).m_5852_(new ItemStack(McnvModItems.CASING_556X_45MM.get(), 5));
+			slot(l, 3).m_5852_(new ItemStack(McnvModItems.PRIMER_SMALL_RIFLE.get(), 5));
+			l.run("button 0");
+			boolean made = l.serverLevel().standInEntities().stream()
+					.anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModItems.AMMO_556X_45MMBULLET.get());
+			assertEquals(guns == 8, made, "GUNS " + guns);
+			assertEquals(guns == 8 ? 4 : 5, slot(l, 2).m_7993_().m_41613_());
+			assertEquals(guns == 8 ? 4 : 5, slot(l, 3).m_7993_().m_41613_());
+		}
 	}
 }
