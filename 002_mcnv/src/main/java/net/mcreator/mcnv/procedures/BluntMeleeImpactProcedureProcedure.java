@@ -24,6 +24,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Resolves one melee hit of sourceentity on entity: picks a body zone, scales weapon damage by
@@ -31,7 +34,14 @@ import net.minecraft.world.phys.Vec3;
  * loss and stagger effects. Nothing happens unless the attacker has a positive melee damage value
  * or an empty main hand.
  */
+@Mod.EventBusSubscriber
 public class BluntMeleeImpactProcedureProcedure {
+	@SubscribeEvent
+	public static void onEntityHurt(LivingHurtEvent event) {
+		Entity entity = event.getEntity();
+		execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, event.getSource().m_7639_());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
