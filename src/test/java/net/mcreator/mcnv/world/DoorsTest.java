@@ -2,7 +2,9 @@ package net.mcreator.mcnv.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.mcnv.block.VaultDoor26OpenBlock;
 import net.mcreator.mcnv.init.McnvModBlocks;
+import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
@@ -16,13 +18,15 @@ class DoorsTest {
 	}
 
 	@Test
-	void aVaultDoorSwapsWhenItsCountdownRunsOutAndBack() {
+	void aPlacedVaultDoorSwapsKeepingItsFacingWhenItsCountdownRunsOut() {
 		Launcher l = Launcher.start();
 		BlockPos pos = new BlockPos(3, 64, 3);
-		l.run("place mcnv:vault_door_26 3 64 3", "/SetBlockNBTValueNumerical animTime 3 64 3 3", "tick");
+		l.serverPlayer().m_146922_(90);
+		l.run("place mcnv:adobe 3 63 3", "give mcnv:vault_door_26", "useon 3 63 3", "/SetBlockNBTValueNumerical animTime 3 64 3 3", "tick");
 		assertSame(McnvModBlocks.VAULT_DOOR_26.get(), l.serverLevel().m_8055_(pos).m_60734_());
 		l.run("tick 2");
 		assertSame(McnvModBlocks.VAULT_DOOR_26_OPEN.get(), l.serverLevel().m_8055_(pos).m_60734_());
+		assertEquals(Direction.EAST, l.serverLevel().m_8055_(pos).m_61143_(VaultDoor26OpenBlock.FACING));
 		l.run("/SetBlockNBTValueNumerical animTime 3 64 3 3", "tick 3");
 		assertSame(McnvModBlocks.VAULT_DOOR_26.get(), l.serverLevel().m_8055_(pos).m_60734_());
 	}
