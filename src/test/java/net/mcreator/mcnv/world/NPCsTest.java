@@ -37,4 +37,16 @@ class NPCsTest {
 		l.run("/NPCGoHome @e[distance=..5]", "/NPCGoHome @e[distance=..5]");
 		assertEquals(2, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
 	}
+
+	@Test
+	void theQuickAppearanceKeyReappliesTheLastAppearance() {
+		Launcher l = Launcher.start();
+		// with no appearance set before, the command gets an empty skin colour and fails to parse
+		l.run("/NPC_Template true raiders 1 0 0 0.5 40", "key key.mcnv.quick_random_npc_appearance_keybind");
+		assertFalse(l.serverPlayer().m_21205_().m_41783_().m_128441_("skin_color"));
+		l.run("/NPC_Template_Appearance true false pale 3 4 5 2");
+		l.serverPlayer().m_21205_().m_41783_().m_128359_("skin_color", "x");
+		l.run("key key.mcnv.quick_random_npc_appearance_keybind");
+		assertEquals("pale_male_underwear", l.serverPlayer().m_21205_().m_41783_().m_128461_("skin_color"));
+	}
 }
