@@ -93,4 +93,20 @@ class CraftingTest {
 			assertEquals(guns == 8 ? 4 : 5, slot(l, 3).m_7993_().m_41613_());
 		}
 	}
+
+	/** Chemistry station: a broc flower extracts chemicals 3 and 7 into an empty flask (SCIENCE 20); a flask that holds chemicals takes no more. */
+	@Test
+	void chemistryStationExtract() {
+		Launcher l = Launcher.start();
+		l.run("/setav strength 8", "/setav science 20", "place mcnv:chemistry_station 5 64 5", "useon 5 64 5");
+		slot(l, 0).m_5852_(new ItemStack(McnvModItems.CHEMICAL.get()));
+		slot(l, 2).m_5852_(new ItemStack(McnvModItems.BROC_FLOWER_ITEM.get()));
+		l.run("button 0");
+		assertTrue(slot(l, 0).m_7993_().m_41784_().m_128471_("chemical_3"));
+		assertTrue(slot(l, 0).m_7993_().m_41784_().m_128471_("chemical_7"));
+		assertTrue(slot(l, 2).m_7993_().m_41619_());
+		slot(l, 2).m_5852_(new ItemStack(McnvModItems.BROC_FLOWER_ITEM.get()));
+		l.run("button 0");
+		assertEquals(McnvModItems.BROC_FLOWER_ITEM.get(), slot(l, 2).m_7993_().m_41720_());
+	}
 }
