@@ -96,6 +96,10 @@ public class LivingEntity extends Entity {
 			return false;
 		if (m_20147_() && !source.m_19378_())
 			return false;
+		net.minecraftforge.event.entity.living.LivingHurtEvent event = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		amount = event.getAmount();
 		if (amount <= 0)
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
