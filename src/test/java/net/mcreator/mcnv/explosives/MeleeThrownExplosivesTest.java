@@ -15,7 +15,7 @@ class MeleeThrownExplosivesTest {
 		l.run("tick", "give mcnv:machete", "spawn mcnv:gecko 0.5 64 1.5");
 		LivingEntity gecko = (LivingEntity) l.spawned().get(0);
 		String out = l.run("attack 1");
-		assertTrue(out.contains("Melee'd by Player for") && out.contains("using 1 machete"), out);
+		assertTrue(out.contains("You hit for"), out); // the hit zone is rolled
 		assertTrue(gecko.m_21223_() < gecko.m_21233_() - 1); // more than the plain hit of 1
 	}
 
