@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class NormalPillsItem extends Item {
 	public NormalPillsItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(1));
 	}
 
 	@Override
