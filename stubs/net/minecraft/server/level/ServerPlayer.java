@@ -33,6 +33,12 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this(level.m_142572_(), level, new GameProfile(java.util.UUID.nameUUIDFromBytes(name.getBytes(java.nio.charset.StandardCharsets.UTF_8)), name));
 	}
 
+	/** a spectator by its game mode */
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
 	public boolean m_143403_(GameType mode) {
 		if (f_8941_.m_9290_() == mode)
 			return false;
