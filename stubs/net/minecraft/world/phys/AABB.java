@@ -20,14 +20,6 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB(Vec3 a, Vec3 b) {
-		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
-	}
-
-	public AABB(net.minecraft.core.BlockPos p) {
-		this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
-	}
-
 	public static AABB m_165882_(Vec3 center, double xs, double ys, double zs) {
 		return new AABB(center.f_82479_ - xs / 2, center.f_82480_ - ys / 2, center.f_82481_ - zs / 2, center.f_82479_ + xs / 2, center.f_82480_ + ys / 2, center.f_82481_ + zs / 2);
 	}
