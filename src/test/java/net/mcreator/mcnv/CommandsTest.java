@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -127,5 +128,24 @@ class CommandsTest {
 	@Test
 	void questUpdateTellsThePlayer() {
 		assertTrue(Launcher.start().run("/questUpdate @s ghost_town").contains("Quest Updated: ghost_town"));
+	}
+
+	/** /SetCondition 75 leaves a quarter of the held item's durability used up. */
+	@Test
+	void setConditionSetsTheHeldItemsDamage() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:pistol_9mmanimated", "/SetCondition 75");
+		ItemStack gun = l.serverPlayer().m_21205_();
+		assertEquals((int) (gun.m_41776_() - gun.m_41776_() * 0.75), gun.m_41773_());
+	}
+
+	/** /NPCFactionWarfareValuesReset writes the kill flags of the source's faction; its own side is never a target. */
+	@Test
+	void factionWarfareResetWritesTheFactionsDefaults() {
+		Launcher l = Launcher.start();
+		l.serverPlayer().getPersistentData().m_128359_("faction", "NCR");
+		l.run("/NPCFactionWarfareValuesReset");
+		assertTrue(l.serverPlayer().getPersistentData().m_128471_("killLegion"));
+		assertFalse(l.serverPlayer().getPersistentData().m_128471_("killNCR"));
 	}
 }
