@@ -12,14 +12,9 @@ public class Fluid {
 		return id;
 	}
 
-	private final FluidState defaultState = new FluidState(this, false);
+	private final FluidState defaultState = new FluidState(this);
 
 	public FluidState m_76145_() {
 		return defaultState;
-	}
-
-	/** Ticks between the fluid's updates. */
-	public int m_6718_(net.minecraft.world.level.LevelReader level) {
-		return 5;
 	}
 }

@@ -3,15 +3,9 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean falling;
 
-	FluidState(Fluid type, boolean falling) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.falling = falling;
-	}
-
-	public Fluid m_76152_() {
-		return type;
 	}
 
 	public boolean m_76178_() {

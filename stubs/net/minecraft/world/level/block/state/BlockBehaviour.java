@@ -66,10 +66,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
-		return state;
-	}
-
 	/** The block's drops; no loot tables are read here, so none. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
