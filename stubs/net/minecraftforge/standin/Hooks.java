@@ -176,16 +176,20 @@ final class Hooks {
 	}
 
 	private static void useOnSide(Player player, BlockPos pos) {
-		InteractionHand hand = InteractionHand.MAIN_HAND;
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		InteractionResult r = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
-		if (r != null && r.m_19077_())
-			return;
-		ItemStack stack = player.m_21120_(hand);
-		if (!stack.m_41619_())
-			stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, hand, hit));
+		// sneaking with an item in either hand skips the block's own use, so the item acts on the block
+		boolean itemFirst = player.m_6144_() && !(player.m_21205_().m_41619_() && player.m_21206_().m_41619_());
+		// the main hand, then the off hand while nothing has taken the click
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResult r = itemFirst ? null : state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+			if (r != null && r.m_19077_())
+				return;
+			ItemStack stack = player.m_21120_(hand);
+			if (!stack.m_41619_() && (r = stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, hand, hit))) != null && r.m_19077_())
+				return;
+		}
 	}
 
 	static void interact(ServerPlayer player, Entity entity) {
@@ -214,6 +218,12 @@ final class Hooks {
 				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
 				player.m_21008_(InteractionHand.OFF_HAND, main);
 			}
+			return;
+		}
+		// the game's sneak key in its toggle mode: each press starts or stops sneaking
+		if (name.equals("key.sneak")) {
+			for (Player player : List.of(server, client))
+				player.m_20260_(!player.m_6144_());
 			return;
 		}
 		KeyMapping mapping = KeyMapping.standInByName(name);

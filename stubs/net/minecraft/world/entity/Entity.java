@@ -243,6 +243,10 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return shiftDown;
 	}
 
+	public void m_20260_(boolean shiftDown) {
+		this.shiftDown = shiftDown;
+	}
+
 	public boolean isShiftKeyDown() {
 		return shiftDown;
 	}

@@ -33,6 +33,7 @@ class TerminalsTest {
 		var vars = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertTrue(vars.terminalPower);
 		assertEquals(2, vars.xPosTerminal);
+		assertTrue(l.run("close", "key key.sneak", "useon 2 64 2").contains("opened PortInterfaceTerminalGUIScreen"));
 	}
 
 	/** Without a holotape the terminal stays dark; a digital lock goes into slot 68, then a red key card into 67 (it needs the lock). */

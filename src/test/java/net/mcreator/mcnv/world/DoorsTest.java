@@ -32,11 +32,15 @@ class DoorsTest {
 	}
 
 	@Test
-	void theDoorLinkToolRecordsASpawnOneBlockOff() {
+	void theDoorLinkToolRecordsASpawnOneBlockOffAndTheDoorsWhenSneaking() {
 		Launcher l = Launcher.start();
 		String out = l.run("place mcnv:adobe 5 64 5", "give mcnv:door_link_tool", "useon 5 64 5");
 		assertTrue(out.contains("Door 1 spawn selected!"), out);
 		assertEquals(6, l.serverPlayer().m_21205_().m_41783_().m_128459_("doorTPPosX1"));
 		assertEquals(65, l.serverPlayer().m_21205_().m_41783_().m_128459_("doorTPPosY1"));
+		// sneaking records the door itself: the first from the main hand, the second from the off hand
+		assertTrue(l.run("key key.sneak", "useon 5 64 5").contains("Door 1 selected!"));
+		assertTrue(l.run("key key.swapOffhand", "useon 5 64 5").contains("Door 2 selected!"));
+		assertEquals(5, l.serverPlayer().m_21206_().m_41783_().m_128459_("doorPosX2"));
 	}
 }
