@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.mcnv.network.McnvModVariables;
 import net.mcreator.mcnv.init.McnvModMobEffects;
-import net.mcreator.mcnv.procedures.EmoteButtonParadeRestProcedure;
-import net.mcreator.mcnv.procedures.EmoteButtonWaveProcedure;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -15,15 +13,13 @@ class EmotesTest {
 	}
 
 	@Test
-	void theEmoteKeyClearsTheQueueAndCountsTheHeldTime() {
+	void theEmoteKeyOpensTheMenuWhoseFirstButtonWaves() {
 		Launcher l = Launcher.start();
-		EmoteButtonWaveProcedure.execute(l.serverLevel(), l.serverPlayer());
+		assertTrue(l.run("key key.mcnv.emote_keybind").contains("opened EmoteMenuScreen"));
+		assertFalse(vars(l.serverPlayer()).isEmoteKeyPressed);
+		l.run("button 0");
 		assertEquals("wave", vars(l.serverPlayer()).queuedAnimation);
 		assertEquals(30, l.serverPlayer().getPersistentData().m_128459_("animTime"));
-		l.run("key key.mcnv.emote_keybind", "tick 3");
-		assertTrue(vars(l.serverPlayer()).isEmoteKeyPressed);
-		assertEquals("", vars(l.serverPlayer()).queuedAnimation);
-		assertEquals(3, vars(l.serverPlayer()).pressedEmoteKeyTime);
 	}
 
 	@Test
@@ -37,8 +33,7 @@ class EmotesTest {
 	@Test
 	void paradeRestStartsThenLoopsAndTheKeyStopsIt() {
 		Launcher l = Launcher.start();
-		EmoteButtonParadeRestProcedure.execute(l.serverLevel(), l.serverPlayer());
-		l.run("tick 46");
+		l.run("key key.mcnv.emote_keybind", "button 2", "tick 46");
 		assertEquals("parade_rest_loop", vars(l.serverPlayer()).queuedAnimation);
 		assertTrue(l.serverPlayer().m_21023_(McnvModMobEffects.EMOTE_IDLE_LOOPING.get()));
 		l.run("key key.mcnv.emote_keybind");

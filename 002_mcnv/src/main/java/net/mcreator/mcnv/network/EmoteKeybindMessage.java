@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcnv.McnvMod;
 import net.mcreator.mcnv.procedures.EmoteKeybindOnKeyPressedProcedure;
+import net.mcreator.mcnv.procedures.EmoteKeybindOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,6 +47,9 @@ public class EmoteKeybindMessage {
 		double z = entity.m_20189_();
 		if (type == 0) {
 			EmoteKeybindOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			EmoteKeybindOnKeyReleasedProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
