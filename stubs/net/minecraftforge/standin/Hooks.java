@@ -130,9 +130,9 @@ final class Hooks {
 		return entity;
 	}
 
-	/** Right-click with the held item: the client uses it, then the server; an item with a use time is then used up. */
+	/** Right-click with the held item (the off hand's when the main hand is empty): the client uses it, then the server; an item with a use time is then used up. */
 	static void useItem(ServerPlayer server, Player client) {
-		InteractionHand hand = InteractionHand.MAIN_HAND;
+		InteractionHand hand = client.m_21205_().m_41619_() ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 		ItemStack clientStack = client.m_21120_(hand);
 		// the client knows the server's cooldowns (the game sends them), so the server's decide
 		if (clientStack.m_41619_() || server.m_36335_().m_41519_(clientStack.m_41720_())) {

@@ -12,7 +12,6 @@ import net.mcreator.mcnv.world.inventory.UnlockableContainerGUIMenu;
 import net.mcreator.mcnv.world.inventory.WallShelfContainerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -66,8 +65,7 @@ class ContainersAndLocksTest {
 	@Test
 	void capsContainer() {
 		Launcher l = Launcher.start();
-		l.run("give mcnv:container_of_bottlecaps");
-		l.serverPlayer().m_21008_(InteractionHand.OFF_HAND, new ItemStack(McnvModItems.BOTTLECAP.get(), 3));
+		l.run("give mcnv:container_of_bottlecaps", "give mcnv:bottlecap 3", "select 1", "key key.swapOffhand", "select 0");
 		l.run("use", "close", "use", "close");
 		assertEquals(2, l.serverPlayer().m_21205_().m_41784_().m_128459_("caps"));
 		assertEquals(1, l.serverPlayer().m_21206_().m_41613_());

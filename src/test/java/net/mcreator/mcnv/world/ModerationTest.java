@@ -2,10 +2,6 @@ package net.mcreator.mcnv.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.mcnv.network.McnvModVariables;
-import net.mcreator.mcnv.procedures.CharacterBackupProcedureProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -26,17 +22,9 @@ class ModerationTest {
 	@Test
 	void aBackupSavedFromTheOffHandRestoresFromTheMainHand() {
 		Launcher l = Launcher.start();
-		var player = l.serverPlayer();
-		l.run("/setav strength 8", "give mcnv:character_backup_debug_item");
-		ItemStack backup = player.m_21205_();
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		player.m_21008_(InteractionHand.OFF_HAND, backup);
-		CharacterBackupProcedureProcedure.execute(player, backup);
-		assertEquals(8, backup.m_41783_().m_128459_("strength"));
-		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-		player.m_21008_(InteractionHand.MAIN_HAND, backup);
-		l.run("/setav strength 2", "use");
-		assertEquals(8, player.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).spcStrength);
+		l.run("/setav strength 8", "give mcnv:character_backup_debug_item", "key key.swapOffhand", "use", "key key.swapOffhand");
+		assertEquals(8, l.serverPlayer().m_21205_().m_41783_().m_128459_("strength"));
+		assertTrue(l.run("/setav strength 2", "use", "/checkstats strength Player").contains("Player's strength: 8.0"));
 	}
 
 	@Test
