@@ -7,7 +7,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mcnv.init.McnvModGameRules;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.mcreator.mcnv.network.McnvModVariables;
+import net.mcreator.mcnv.world.inventory.SmallBackpackGUIMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.standin.Launcher;
 
 class BackpacksTest {
@@ -26,6 +28,17 @@ class BackpacksTest {
 		l.run("key key.mcnv.equip_backpack_keybind");
 		assertTrue(equipped(l).m_41619_());
 		assertEquals(McnvModItems.SATCHEL_BAG.get(), l.serverPlayer().m_21205_().m_41720_());
+	}
+
+	/** Using the satchel opens its menu on the satchel's own inventory: what is put in stays in the item and shows when opened again. */
+	@Test
+	void satchelKeepsItsContents() {
+		Launcher l = Launcher.start();
+		assertTrue(l.run("give mcnv:satchel_bag", "use").contains("opened SmallBackpackGUIScreen"));
+		((SmallBackpackGUIMenu) l.serverPlayer().f_36096_).get().get(0).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 4));
+		l.run("close");
+		assertEquals(4, l.serverPlayer().m_21205_().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0).m_41613_());
+		assertTrue(l.run("use", "look").contains("slot 0: 4 bottlecap"));
 	}
 
 	/** Something that is no backpack is not equipped and stays in hand. */

@@ -50,9 +50,15 @@ public class FirearmCleaningKitItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new FirearmCleaningKitGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(pos);
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new FirearmCleaningKitGUIMenu(id, inventory, packetBuffer);
 				}
-			}, pos);
+			}, buf -> {
+				buf.m_130064_(pos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
 	}
