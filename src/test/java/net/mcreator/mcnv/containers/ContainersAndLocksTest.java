@@ -78,11 +78,9 @@ class ContainersAndLocksTest {
 	void trespassing() {
 		Launcher l = Launcher.start();
 		BlockPos pos = new BlockPos(2, 64, 2);
-		l.run("place mcnv:footlocker 2 64 2");
-		ItemStack settings = new ItemStack(McnvModItems.CONTAINER_OWNERSHIP_ITEM.get());
-		settings.m_41784_().m_128359_("faction", "NCR");
-		settings.m_41784_().m_128347_("repRequired", 10);
-		handler(l, pos).setStackInSlot(68, settings);
+		// the ownership tool, set by command, stamps the container when used sneaking
+		l.run("place mcnv:footlocker 2 64 2", "give mcnv:container_ownership_item", "/setContainerOwnership NCR 10", "key key.sneak", "useon 2 64 2", "key key.sneak", "select 1");
+		assertEquals("NCR", handler(l, pos).getStackInSlot(68).m_41783_().m_128461_("faction"));
 		// a made character (a character with no race and no strength is reset to the defaults each tick)
 		l.run("/setav strength 8", "/modifyplayerfactionrep NCR 10", "useon 2 64 2", "tick");
 		assertInstanceOf(UnlockableContainerGUIMenu.class, l.serverPlayer().f_36096_);
