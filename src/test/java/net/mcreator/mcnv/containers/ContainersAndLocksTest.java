@@ -6,13 +6,11 @@ import java.util.Calendar;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mcnv.init.McnvModItems;
 import net.mcreator.mcnv.network.McnvModVariables;
 import net.mcreator.mcnv.world.inventory.UnlockableContainerGUIMenu;
 import net.mcreator.mcnv.world.inventory.WallShelfContainerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.standin.Launcher;
@@ -27,11 +25,8 @@ class ContainersAndLocksTest {
 	void openFootlockerAndWallShelf() {
 		Launcher l = Launcher.start();
 		BlockPos pos = new BlockPos(2, 64, 2);
-		l.run("place mcnv:footlocker 2 64 2");
-		ItemStack settings = new ItemStack(McnvModItems.NPC_MERCHANT_DESIGNATOR_ITEM.get());
-		settings.m_41784_().m_128379_("respawnable", true);
-		settings.m_41784_().m_128359_("lootType", "mcnv:chests/merchant_junk");
-		handler(l, pos).setStackInSlot(68, settings);
+		// the loot respawner tool, given a loot type by command, makes the footlocker respawnable when used sneaking
+		l.run("place mcnv:footlocker 2 64 2", "give mcnv:container_loot_respawner", "/lootItemConfig \"mcnv:chests/merchant_junk\"", "key key.sneak", "useon 2 64 2", "key key.sneak", "select 1");
 		String out = l.run("useon 2 64 2");
 		assertTrue(out.contains("opened UnlockableContainerGUI"), out);
 		assertInstanceOf(UnlockableContainerGUIMenu.class, l.serverPlayer().f_36096_);
