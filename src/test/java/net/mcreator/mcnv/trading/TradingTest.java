@@ -10,11 +10,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.mcreator.mcnv.world.inventory.DoctorGUIMenu;
 import net.mcreator.mcnv.world.inventory.NpcServicesGUIMenu;
+import net.mcreator.mcnv.world.inventory.SellItemGUIMenu;
+import net.mcreator.mcnv.world.inventory.TradeContentsGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.standin.Launcher;
 
 class TradingTest {
@@ -26,6 +31,8 @@ class TradingTest {
 		ItemStack designator = new ItemStack(McnvModItems.NPC_MERCHANT_DESIGNATOR_ITEM.get());
 		designator.m_41784_().m_128379_(flag, true);
 		designator.m_41784_().m_128347_("xPosContainerWeapons", 7);
+		designator.m_41784_().m_128347_("yPosContainerWeapons", 64);
+		designator.m_41784_().m_128347_("zPosContainerWeapons", 2);
 		npc.m_21008_(InteractionHand.OFF_HAND, designator);
 		npc.getPersistentData().m_128359_("faction", faction);
 		l.run("interact 1");
@@ -67,5 +74,35 @@ class TradingTest {
 		assertEquals(20, l.serverPlayer().m_21223_());
 		assertEquals(5, slot(l, 110).m_7993_().m_41613_());
 		assertTrue(out.contains("healed fully"), out);
+	}
+
+	/** Buy weapons shows the linked container's stock; a gun of base value 40 at barter 50 costs 40 of the 100 caps paid; sell weapons opens the sell screen. */
+	@Test
+	void buyAndSellWeapons() {
+		Launcher l = talkTo("", "sellsWeapons");
+		l.clientPlayer().getPersistentData().m_128379_("sellsWeapons", true);
+		l.run("place mcnv:footlocker 7 64 2", "/setav strength 8", "/setav barter 50");
+		IItemHandlerModifiable stock = (IItemHandlerModifiable) l.serverLevel().m_7702_(new BlockPos(7, 64, 2)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		ItemStack gun = new ItemStack(McnvModItems.PISTOL_9MMANIMATED.get());
+		gun.m_41784_().m_128347_("baseValue", 40);
+		stock.setStackInSlot(0, gun);
+		l.run("button 0", "tick");
+		assertInstanceOf(TradeContentsGUIMenu.class, l.serverPlayer().f_36096_);
+		assertEquals("Weapons", l.serverPlayer().getPersistentData().m_128461_("merchandiseType"));
+		assertSame(gun.m_41720_(), slot(l, 0).m_7993_().m_41720_());
+		// the right arrow chooses slot 0; the caps go in the payment slot
+		l.run("button 1");
+		slot(l, 110).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 100));
+		String out = l.run("button 0");
+		assertTrue(out.contains("Price: 40.0"), out);
+		assertTrue(stock.getStackInSlot(0).m_41619_());
+		assertTrue(slot(l, 110).m_7993_().m_41619_());
+		int caps = 0;
+		for (int i = 0; i < 36; i++)
+			caps += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.BOTTLECAP.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
+		assertEquals(60, caps);
+		assertSame(gun.m_41720_(), l.serverPlayer().m_150109_().m_8020_(2).m_41720_());
+		l.run("close", "interact 1", "button 1");
+		assertInstanceOf(SellItemGUIMenu.class, l.serverPlayer().f_36096_);
 	}
 }

@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcnv.McnvMod;
 import net.mcreator.mcnv.procedures.DoctorActivateProcedureProcedure;
+import net.mcreator.mcnv.procedures.MerchantOpenBuyGUIProcedure;
+import net.mcreator.mcnv.procedures.MerchantOpenSellGUIProcedure;
 import net.mcreator.mcnv.world.inventory.NpcServicesGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,6 +65,54 @@ public class NpcServicesGUIButtonMessage {
 		HashMap guistate = NpcServicesGUIMenu.guistate;
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
+		if (buttonID == 0) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Weapons");
+			MerchantOpenBuyGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Weapons");
+			MerchantOpenSellGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Armors");
+			MerchantOpenBuyGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Armors");
+			MerchantOpenSellGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Tools");
+			MerchantOpenBuyGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Tools");
+			MerchantOpenSellGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Medicine");
+			MerchantOpenBuyGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Ammo");
+			MerchantOpenBuyGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Junk");
+			MerchantOpenBuyGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Medicine");
+			MerchantOpenSellGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Ammo");
+			MerchantOpenSellGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+			entity.getPersistentData().m_128359_("merchandiseType", "Junk");
+			MerchantOpenSellGUIProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 12) {
 			DoctorActivateProcedureProcedure.execute(world, x, y, z, entity);
 		}
