@@ -93,14 +93,15 @@ class TradingTest {
 		// the right arrow chooses slot 0; the caps go in the payment slot
 		l.run("button 1");
 		slot(l, 110).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 100));
+		// 40 x (1.5 - 0.5 for barter 50) x 1.1 at a reputation of 0, as the trade screen shows it
 		String out = l.run("button 0");
-		assertTrue(out.contains("Price: 40.0"), out);
+		assertTrue(out.contains("Price: 44.0"), out);
 		assertTrue(stock.getStackInSlot(0).m_41619_());
 		assertTrue(slot(l, 110).m_7993_().m_41619_());
 		int caps = 0;
 		for (int i = 0; i < 36; i++)
 			caps += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.BOTTLECAP.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
-		assertEquals(60, caps);
+		assertEquals(56, caps);
 		assertSame(gun.m_41720_(), l.serverPlayer().m_150109_().m_8020_(2).m_41720_());
 		l.run("close", "interact 1", "button 1");
 		assertInstanceOf(SellItemGUIMenu.class, l.serverPlayer().f_36096_);

@@ -84,26 +84,28 @@ public class MerchantBuyButtonGUIProcedure {
 			barterStatBuff = 1.5 - barterStatBuff;
 			calculatedItemValue = calculatedItemValue * barterStatBuff;
 			reputationVar = entity.getPersistentData().m_128459_("reputationVar");
-			if (reputationVar > 30) {
+			// The tiers compare the raw reputation, as the trade screen's price does.
+			double reputation = reputationVar;
+			if (reputation > 30) {
 				reputationVar = 1;
-				if (reputationVar > 90) {
+				if (reputation > 90) {
 					reputationVar = 0.9;
-					if (reputationVar > 150) {
+					if (reputation > 150) {
 						reputationVar = 0.8;
-						if (reputationVar > 500) {
+						if (reputation > 500) {
 							reputationVar = 0.7;
 						}
 					}
 				}
-			} else if (reputationVar < 0) {
+			} else if (reputation < 0) {
 				reputationVar = 1.1;
-				if (reputationVar < -50) {
+				if (reputation < -50) {
 					reputationVar = 1.25;
-					if (reputationVar < -150) {
+					if (reputation < -150) {
 						reputationVar = 2;
-						if (reputationVar < -300) {
+						if (reputation < -300) {
 							reputationVar = 3;
-							if (reputationVar < -500) {
+							if (reputation < -500) {
 								reputationVar = 5;
 							}
 						}
@@ -112,8 +114,8 @@ public class MerchantBuyButtonGUIProcedure {
 			} else {
 				reputationVar = 1.1;
 			}
-			calculatedValue = calculatedValue * reputationVar;
-			calculatedValue = Math.round(calculatedValue);
+			calculatedItemValue = calculatedItemValue * reputationVar;
+			calculatedItemValue = Math.round(calculatedItemValue);
 			// The outer container scan below starts at its first slot.
 			capContainerSlotBeingChecked = 0;
 			// Slot 110 holds the payment: loose currency or a container filled with it
