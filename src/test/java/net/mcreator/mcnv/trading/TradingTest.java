@@ -76,7 +76,7 @@ class TradingTest {
 		assertTrue(out.contains("healed fully"), out);
 	}
 
-	/** Buy weapons shows the linked container's stock; a gun of base value 40 at barter 50 costs 40 of the 100 caps paid; sell weapons opens the sell screen. */
+	/** Buy weapons shows the linked container's stock; a gun of base value 40 at barter 50 and reputation 0 costs 44 of the 100 caps paid; sell weapons opens the sell screen. */
 	@Test
 	void buyAndSellWeapons() {
 		Launcher l = talkTo("", "sellsWeapons");

@@ -37,7 +37,6 @@ public class MerchantBuyButtonGUIProcedure {
 		double yPos = 0;
 		double slotConfigure = 0;
 		double xPos = 0;
-		double calculatedValue = 0;
 		double reputationVar = 0;
 		double capContainerSlotBeingChecked = 0;
 		double capContainerTotalSlots = 0;
