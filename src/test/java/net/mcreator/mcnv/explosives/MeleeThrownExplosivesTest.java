@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mcnv.entity.GrenadeTestEntityEntity;
 import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.standin.Launcher;
@@ -32,11 +33,23 @@ class MeleeThrownExplosivesTest {
 	@Test
 	void grenadeGoesOffAfterItsFuse() {
 		Launcher l = Launcher.start();
-		// 40 ticks of fuse for the test grenade; 3 to 6 blocks away takes "explosivedamage 15 frag"
-		l.run("spawn mcnv:grenade_test_entity 2.5 64 3.5", "tick 40");
+		// thrown at a wall 5 blocks off, it goes live there; 40 ticks of fuse, and 3 to 6 blocks away takes "explosivedamage 15 frag"
+		l.run("place mcnv:wall_trim 0 65 5", "give mcnv:grenade_test_item", "use", "tick 5");
+		assertInstanceOf(GrenadeTestEntityEntity.class, l.spawned().get(0));
+		l.run("tick 40");
 		assertEquals(20, l.serverPlayer().m_21223_());
-		assertTrue(l.run("tick 2").contains("explosive_normal"));
+		assertTrue(l.run("tick").contains("explosive_normal"));
 		assertEquals(5, l.serverPlayer().m_21223_());
+	}
+
+	@Test
+	void grenadeBlastSetsOffTheMineNextToIt() {
+		Launcher l = Launcher.start();
+		// the mine 3 blocks from the grenade is hurt by its blast and goes off on the next tick
+		String out = l.run("spawn mcnv:frag_mine_entity 6.5 64 3.5", "spawn mcnv:grenade_test_entity 3.5 64 3.5", "tick 41");
+		assertEquals(1, out.split("explosive_normal").length - 1);
+		assertTrue(l.run("tick").contains("explosive_normal"));
+		assertTrue(l.spawned().get(0).m_146910_());
 	}
 
 	@Test

@@ -1,12 +1,15 @@
 package net.mcreator.mcnv.entity;
 
 import net.mcreator.mcnv.init.McnvModEntities;
+import net.mcreator.mcnv.procedures.ThrownChargeHitProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -32,5 +35,17 @@ public class PulseGrenadeItemEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult hit) {
+		super.m_5790_(hit);
+		ThrownChargeHitProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult hit) {
+		super.m_8060_(hit);
+		ThrownChargeHitProcedure.execute(this.f_19853_, this);
 	}
 }

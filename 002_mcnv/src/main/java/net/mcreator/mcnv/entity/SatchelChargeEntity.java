@@ -2,12 +2,14 @@ package net.mcreator.mcnv.entity;
 
 import net.mcreator.mcnv.init.McnvModEntities;
 import net.mcreator.mcnv.procedures.DisarmMineProcedureProcedure;
+import net.mcreator.mcnv.procedures.FragMineDetonateEventProcedure;
 import net.mcreator.mcnv.procedures.FragMineEntityOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -35,6 +37,14 @@ public class SatchelChargeEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// A hurt mine is tripped with no fuse left, so it goes off on its next tick.
+		this.getPersistentData().m_128379_("tripped", true);
+		this.getPersistentData().m_128347_("fuseTimer", 0);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		DisarmMineProcedureProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
@@ -46,6 +56,18 @@ public class SatchelChargeEntity extends PathfinderMob {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FragMineEntityOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// A tripped mine (failed disarm, /detonate, or hurt) counts its fuseTimer down and goes off
+		// once it has run out.
+		if (this.getPersistentData().m_128471_("tripped")) {
+			this.getPersistentData().m_128347_("fuseTimer", this.getPersistentData().m_128459_("fuseTimer") - 1);
+			if (this.getPersistentData().m_128459_("fuseTimer") <= 0)
+				FragMineDetonateEventProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		}
 	}
 
 	public static void init() {
