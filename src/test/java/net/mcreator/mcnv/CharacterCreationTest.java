@@ -11,24 +11,34 @@ class CharacterCreationTest {
 		return l.clientPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	// the vigor tester's "create new character": the reset, and the SPECIAL screen with its buttons acting
+	static String newCharacter(Launcher l) {
+		return l.run("place mcnv:vigor_tester 1 64 1", "useon 1 64 1", "button 0");
+	}
+
 	@Test
 	void vigorTesterStartsANewCharacter() {
 		Launcher l = Launcher.start();
 		l.run("/setav strength 9", "/setav guns 70");
-		String out = l.run("place mcnv:vigor_tester 1 64 1", "useon 1 64 1", "button 0");
-		assertTrue(out.contains("opened VigorTesterGUIScreen"), out);
+		String out = newCharacter(l);
+		assertTrue(out.contains("opened VigorTesterGUIScreen") && out.contains("opened AssignSPECIALsScreen"), out);
 		var v = vars(l);
 		assertEquals(5, v.spcStrength);
 		assertEquals(0, v.spcUnassigned);
 		assertEquals(15, v.skillGUNS);
 		assertTrue(v.LowerSPECIALs);
+		// strength down, perception up; Finished leads to the skills screen: guns down, energy weapons up
+		out = l.run("button 1", "button 8", "button 14", "button 0", "button 13");
+		assertTrue(out.contains("opened AssignSkillsMenuScreen"), out);
+		out = l.run("/checkstats strength Player", "/checkstats perception Player", "/checkstats guns Player", "/checkstats energyweapons Player");
+		for (String stat : new String[] {"strength: 4.0", "perception: 6.0", "guns: 14.0", "energyweapons: 16.0"})
+			assertTrue(out.contains("Player's " + stat), out);
 	}
 
 	@Test
 	void specialPointsAddUp() {
 		Launcher l = Launcher.start();
-		// the SPECIAL screen's buttons work while LowerSPECIALs is set (the vigor tester's reset sets it)
-		l.run("place mcnv:stat_assigner_block 2 64 2", "useon 2 64 2", "/restoreDefaultCharacterStats");
+		newCharacter(l);
 		l.run("button 1", "button 1", "button 3"); // strength -2, endurance -1
 		assertEquals(3, vars(l).spcStrength);
 		assertEquals(3, vars(l).spcUnassigned);
@@ -43,16 +53,13 @@ class CharacterCreationTest {
 		l.run("/setav perception 8", "button 1", "button 8"); // a SPECIAL stops at 8
 		assertEquals(8, vars(l).spcPerception);
 		assertEquals(1, vars(l).spcUnassigned);
-		l.run("button 14");
-		assertFalse(vars(l).LowerSPECIALs);
-		l.run("button 1");
-		assertEquals(2, vars(l).spcStrength);
 	}
 
 	@Test
 	void skillPointsAddUpWithTheirCap() {
 		Launcher l = Launcher.start();
-		l.run("place mcnv:skill_assign_block 3 64 3", "useon 3 64 3", "/restoreDefaultCharacterStats");
+		newCharacter(l);
+		l.run("button 14"); // the SPECIAL screen's Finished
 		l.run("button 0", "button 0", "button 13", "button 22", "button 12"); // guns -2, energy weapons and lockpick +1, then no point for guns
 		var v = vars(l);
 		assertEquals(13, v.skillGUNS);
@@ -63,6 +70,10 @@ class CharacterCreationTest {
 		assertEquals(40, vars(l).skillENERGYWEAPONS);
 		assertEquals(1, vars(l).skillUnassigned);
 		l.run("button 12");
+		assertEquals(13, vars(l).skillGUNS);
+		// the skills screen's Finished ends it: the buttons no longer act
+		l.run("button 26", "button 0");
+		assertFalse(vars(l).LowerSPECIALs);
 		assertEquals(13, vars(l).skillGUNS);
 	}
 

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mcnv.McnvMod;
-import net.mcreator.mcnv.procedures.CloseSPECIALAssignMenuProcedure;
 import net.mcreator.mcnv.procedures.DecreaseAgilityBaseProcedure;
 import net.mcreator.mcnv.procedures.DecreaseCharismaBaseProcedure;
 import net.mcreator.mcnv.procedures.DecreaseEnduranceBaseProcedure;
@@ -27,6 +26,8 @@ import net.mcreator.mcnv.procedures.IncreaseIntelligenceBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseLuckBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreasePerceptionBaseProcedure;
 import net.mcreator.mcnv.procedures.IncreaseStrengthBaseProcedure;
+import net.mcreator.mcnv.procedures.OpenSkillsGUIProcedure;
+import net.mcreator.mcnv.procedures.ShowDecreaseSPECIALButtonEventProcedure;
 import net.mcreator.mcnv.world.inventory.AssignSPECIALsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -127,7 +128,14 @@ public class AssignSPECIALsButtonMessage {
 			IncreaseLuckBaseProcedure.execute(entity);
 		}
 		if (buttonID == 14) {
-			CloseSPECIALAssignMenuProcedure.execute(entity);
+			// Finished leads on to the skills screen; its opener clears LowerSPECIALs, which is put back so
+			// the skill points can be spent until that screen's Finished.
+			boolean _lowerSPECIALs = ShowDecreaseSPECIALButtonEventProcedure.execute(entity);
+			OpenSkillsGUIProcedure.execute(world, x, y, z, entity);
+			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.LowerSPECIALs = _lowerSPECIALs;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if (buttonID == 15) {
 			HelpStrengthProcedure.execute(entity);

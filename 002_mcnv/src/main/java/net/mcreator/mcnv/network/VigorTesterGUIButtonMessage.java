@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mcnv.McnvMod;
+import net.mcreator.mcnv.procedures.OpenSPECIALsGUIProcedure;
 import net.mcreator.mcnv.procedures.RestoreDefaultCharacterStatsProcedure;
 import net.mcreator.mcnv.world.inventory.VigorTesterGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -64,6 +65,9 @@ public class VigorTesterGUIButtonMessage {
 		for (Map.Entry<String, String> entry : textstate.entrySet())
 			guistate.put(entry.getKey(), entry.getValue());
 		if (buttonID == 0) {
+			// The SPECIAL screen opens first: its opener clears LowerSPECIALs, which the reset then sets,
+			// so the new character's points can be spent.
+			OpenSPECIALsGUIProcedure.execute(world, x, y, z, entity);
 			RestoreDefaultCharacterStatsProcedure.execute(entity);
 		}
 	}
