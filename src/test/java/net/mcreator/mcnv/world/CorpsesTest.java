@@ -40,4 +40,13 @@ class CorpsesTest {
 		assertEquals(2, count(inv, McnvModItems.LEATHER.get()));
 		assertTrue(l.spawned().get(2).getPersistentData().m_128471_("harvested"));
 	}
+
+	@Test
+	void aKilledRobotLeavesARobotCorpseAndDoesNotBleed() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:protectron 2 64 2");
+		String out = l.run(java.util.Collections.nCopies(60, "attack 1").toArray(String[]::new));
+		assertTrue(out.contains("entity.mcnv.robot_corpse appeared"), out);
+		assertFalse(out.contains("particle mcnv:blood"), out);
+	}
 }
