@@ -179,6 +179,12 @@ public final class Launcher {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (modClass != null && !sub.modid().isEmpty() && !sub.modid().equals(modId))
 				continue;
+			// FML loads a subscriber class for real, so what its static fields register (game rules) is there from the start
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		// As FML does, a failing listener of one loading event is reported and loading goes on with the next event.

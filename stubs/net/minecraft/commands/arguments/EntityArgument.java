@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (net.minecraft.commands.arguments.EntityArgument): an entity or player argument: a selector (@s @p @a @e, options name/limit/distance), a player name or a UUID.
+// Stand-in for Minecraft 1.18.2 (net.minecraft.commands.arguments.EntityArgument): an entity or player argument: a selector (@s @p @a @e, options name/limit/distance/type/gamemode/nbt), a player name or a UUID.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -6,16 +6,24 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
 
 public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
@@ -135,6 +143,21 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 						throw reader.error("Invalid distance range '" + range + "'");
 					}
 				}
+				case "type" -> {
+					int at = reader.getCursor();
+					while (reader.canRead() && reader.peek() != ',' && reader.peek() != ']')
+						reader.skip();
+					s.type = new ResourceLocation(reader.getString().substring(at, reader.getCursor()));
+				}
+				case "gamemode" -> {
+					String mode = reader.readUnquotedString();
+					for (GameType t : GameType.values())
+						if (t.name().equals(mode.toUpperCase(Locale.ROOT)))
+							s.gameMode = t;
+					if (s.gameMode == null)
+						throw reader.error("Invalid game mode '" + mode + "'");
+				}
+				case "nbt" -> s.nbt = readCompound(reader);
 				default -> {
 					reader.setCursor(keyStart);
 					throw reader.error("Selector option '" + key + "' is not supported here");
@@ -148,6 +171,38 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		reader.skip();
 	}
 
+	/** An NBT pattern as the selectors write it: {key:value,...}, a value being a string (quoted or not) or another pattern. */
+	private static Map<String, Object> readCompound(StringReader reader) throws CommandSyntaxException {
+		if (!reader.canRead() || reader.peek() != '{')
+			throw reader.error("Expected '{'");
+		reader.skip();
+		Map<String, Object> pattern = new LinkedHashMap<>();
+		while (reader.canRead() && reader.peek() != '}') {
+			String key = reader.readString();
+			if (key.isEmpty() || !reader.canRead() || reader.peek() != ':')
+				throw reader.error("Expected a key and ':'");
+			reader.skip();
+			pattern.put(key, reader.canRead() && reader.peek() == '{' ? readCompound(reader) : reader.readString());
+			if (reader.canRead() && reader.peek() == ',')
+				reader.skip();
+			else if (!reader.canRead() || reader.peek() != '}')
+				throw reader.error("Expected '}'");
+		}
+		if (!reader.canRead())
+			throw reader.error("Expected '}'");
+		reader.skip();
+		return pattern;
+	}
+
+	/** Whether every key of the pattern is in the data with that value. */
+	@SuppressWarnings("unchecked")
+	private static boolean matches(Map<String, Object> pattern, CompoundTag data) {
+		for (Map.Entry<String, Object> p : pattern.entrySet())
+			if (!data.m_128441_(p.getKey()) || (p.getValue() instanceof Map<?, ?> m ? !matches((Map<String, Object>) m, data.m_128469_(p.getKey())) : !p.getValue().equals(data.m_128461_(p.getKey()))))
+				return false;
+		return true;
+	}
+
 	/** A parsed selector, resolved against the source when the command reads it. */
 	public static class Selector {
 		char kind; // 0 for a plain name or UUID
@@ -158,8 +213,11 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		double minDistance = 0;
 		double maxDistance = Double.MAX_VALUE;
 		boolean playersOnly;
+		ResourceLocation type;
+		GameType gameMode;
+		Map<String, Object> nbt;
 
-		List<Entity> select(CommandSourceStack source) {
+		public List<Entity> select(CommandSourceStack source) {
 			List<Entity> out = new ArrayList<>();
 			List<Player> players = source.server == null ? List.of() : new ArrayList<>(source.server.players);
 			if (kind == 0) {
@@ -199,6 +257,17 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 					return true;
 				if (playersOnly && !(e instanceof Player))
 					return true;
+				if (type != null && !type.equals(e.m_6095_().getRegistryName()) || gameMode != null && !(e instanceof ServerPlayer p && p.f_8941_.m_9290_() == gameMode))
+					return true;
+				if (nbt != null) {
+					// what an entity's NBT holds that the selectors ask about: its persistent data, and a dropped item's stack
+					CompoundTag data = new CompoundTag();
+					data.m_128365_("ForgeData", e.getPersistentData());
+					if (e instanceof ItemEntity item)
+						data.m_128365_("Item", item.m_32055_().m_41739_(new CompoundTag()));
+					if (!matches(nbt, data))
+						return true;
+				}
 				double d = Math.sqrt(sq(e.m_20185_() - at.m_7096_()) + sq(e.m_20186_() - at.m_7098_()) + sq(e.m_20189_() - at.m_7094_()));
 				return d < minDistance || d > maxDistance;
 			});

@@ -10,6 +10,8 @@ public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<
 	private final MobEffectCategory category;
 	private final int color;
 	private final String fallbackId;
+	/** the vanilla effects of MobEffects by id path; the game's registry holds them, the stand-in's holds only the mod's */
+	static final java.util.Map<String, MobEffect> VANILLA = new java.util.HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this(category, color, null);
@@ -19,6 +21,8 @@ public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<
 		this.category = category;
 		this.color = color;
 		this.fallbackId = id;
+		if (id != null)
+			VANILLA.put(id, this);
 	}
 
 	/** the translation key */

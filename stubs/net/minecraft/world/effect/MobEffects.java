@@ -55,4 +55,9 @@ public class MobEffects {
 	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179, "saturation");
 	/** luck */
 	public static final MobEffect f_19621_ = new MobEffect(MobEffectCategory.BENEFICIAL, 3381504, "luck");
+
+	/** Stand-in API: the effect above with this id path ("slowness"), for the stand-in's /effect; null when none is. */
+	public static MobEffect standInByName(String path) {
+		return MobEffect.VANILLA.get(path);
+	}
 }

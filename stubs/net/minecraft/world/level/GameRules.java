@@ -24,6 +24,12 @@ public class GameRules {
 		return (T) values.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
 	}
 
+	/** Stand-in API: the value of the registered rule with this name (for the stand-in's /gamerule), or null when none is registered. */
+	public synchronized GameRules.Value<?> standInValue(String name) {
+		GameRules.Key<?> key = new GameRules.Key<GameRules.BooleanValue>(name, null);
+		return TYPES.containsKey(key) ? values.computeIfAbsent(key, k -> TYPES.get(k).factory.get()) : null;
+	}
+
 	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) {
 		return m_46170_(key).m_46223_();
 	}

@@ -39,7 +39,7 @@ class CommandsTest {
 		l.run("/heal 2.5");
 		assertEquals(18.5f, l.serverPlayer().m_21223_());
 		// more damage than health left: the procedure runs /kill instead of setting health
-		assertTrue(l.run("/damage 50").contains("/kill @s"));
+		assertTrue(l.run("/damage 50").contains("[death] Player died"));
 	}
 
 	@Test
@@ -116,13 +116,17 @@ class CommandsTest {
 		assertTrue(l.run("/helpmcnvcommand NPC_Template healthVal").contains("Average HP is 20."));
 	}
 
+	/** One NPC of each faction near by runs AssaultResponse (execute as): the unarmed victim's attacker loses reputation with that NPC's faction. */
 	@Test
 	void explosiveAssaultReachesEachFactionsResponse() {
 		Launcher l = Launcher.start();
-		String me = l.serverPlayer().m_20149_();
-		String out = l.run("/ExplosiveAssaultTrigger " + me + " 3");
-		assertTrue(out.contains("nbt={ForgeData:{faction:\"NCR\"}}] run AssaultResponse " + me + " " + me + " 3.0"), out);
-		assertTrue(out.contains("{faction:\"Legion\"}"), out);
+		l.run("spawn mcnv:test_npc 3 64 3", "spawn mcnv:test_npc 5 64 5", "spawn mcnv:test_npc 7 64 7");
+		l.spawned().get(0).getPersistentData().m_128359_("faction", "NCR");
+		l.spawned().get(1).getPersistentData().m_128359_("faction", "Legion");
+		l.spawned().get(2).getPersistentData().m_128359_("faction", "NCR");
+		l.run("/ExplosiveAssaultTrigger " + l.serverPlayer().m_20149_() + " 3");
+		assertEquals(-15, vars(l.clientPlayer()).reputationNCR);
+		assertEquals(-15, vars(l.clientPlayer()).reputationLegion);
 	}
 
 	@Test

@@ -70,9 +70,12 @@ class RegisteredCommandsTest {
 	@Test
 	void triggerAssaultCallsEachFactionsResponse() {
 		Launcher l = Launcher.start();
-		String v = "00000000-0000-0000-0000-000000000001", a = "00000000-0000-0000-0000-000000000002";
-		String out = l.run("/TriggerAssault " + v + " " + a + " 3");
-		assertTrue(out.contains("faction:\"NCR\"}}] run AssaultResponse " + v + " " + a + " 3.0"), out);
+		l.run("spawn mcnv:test_npc 3 64 3");
+		Entity npc = l.spawned().get(0);
+		npc.getPersistentData().m_128359_("faction", "NCR");
+		l.run("/TriggerAssault " + npc.m_20149_() + " " + l.serverPlayer().m_20149_() + " 3");
+		assertEquals(-30, vars(l.serverPlayer()).reputationNCR);
+		assertSame(l.serverPlayer(), ((Mob) npc).m_5448_());
 	}
 
 	@Test

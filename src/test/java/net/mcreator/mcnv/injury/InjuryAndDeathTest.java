@@ -16,6 +16,16 @@ class InjuryAndDeathTest {
 		assertTrue(l.serverPlayer().m_21023_(McnvModMobEffects.BLEEDING_AVERAGE.get()));
 	}
 
+	/** 40 blast damage is past the gecko's health, so the blast ends in /kill: the gecko dies and leaves a gore pile. */
+	@Test
+	void aLethalBlastKillsACreature() {
+		Launcher l = Launcher.start();
+		l.run("tick", "spawn mcnv:gecko 2.5 64 5", "spawn mcnv:grenade_test_entity 2.5 64 3.5");
+		String out = l.run("tick 42");
+		assertFalse(l.spawned().get(0).m_6084_());
+		assertTrue(out.contains("entity.mcnv.gore_pile appeared"), out);
+	}
+
 	@Test
 	void overdoseKillsAndLeavesACorpse() {
 		Launcher l = Launcher.start();

@@ -96,7 +96,7 @@ public class LimitedInventoryProcedureProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("clear mcnv:prevent_slot_access_item"));
+						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("clear @s mcnv:prevent_slot_access_item"));
 				}
 			}
 		}
