@@ -4,6 +4,7 @@ package net.minecraftforge.standin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -27,11 +28,14 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -99,7 +103,7 @@ final class Hooks {
 		server.m_129892_().m_82117_(player.m_20203_(), command);
 	}
 
-	/** What the server tells the client about its own player: inventory, selected slot, health, position, effects. */
+	/** What the server tells the client about its own player: inventory, selected slot, health, position, effects, and the changed slots of the open menu. */
 	static void syncToClient(ServerPlayer server, Player client) {
 		var from = server.m_150109_();
 		var to = client.m_150109_();
@@ -109,6 +113,37 @@ final class Hooks {
 		client.m_21153_(server.m_21223_());
 		client.m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 		client.standInCopyEffects(server);
+		AbstractContainerMenu menu = server.f_36096_, shown = client.f_36096_;
+		if (menu != server.f_36095_ && shown.f_38840_ == menu.f_38840_ && shown.f_38839_.size() == menu.f_38839_.size())
+			for (int i = 0; i < menu.f_38839_.size(); i++) {
+				ItemStack stack = menu.f_38839_.get(i).m_7993_(), was = shown.f_38839_.get(i).m_7993_();
+				if (stack.m_41613_() != was.m_41613_() || !ItemStack.m_150942_(stack, was))
+					shown.f_38839_.get(i).m_5852_(stack.m_41777_());
+			}
+	}
+
+	/**
+	 * A click that puts the stack into the open menu's slot, numbered as the menu's own slot map numbers it (the map the
+	 * procedures read), else by its place in the menu: a slot that takes the stack adds it to the same item there, or holds
+	 * it instead of what was there; what was there or does not fit goes to the player. The menu then sends its changes.
+	 */
+	static void put(ServerPlayer player, int n, ItemStack stack) {
+		AbstractContainerMenu menu = player.f_36096_;
+		Slot slot = menu instanceof Supplier<?> s && s.get() instanceof Map<?, ?> slots ? (Slot) slots.get(n) : n >= 0 && n < menu.f_38839_.size() ? menu.f_38839_.get(n) : null;
+		if (menu == player.f_36095_ || slot == null || !slot.m_5857_(stack)) {
+			System.out.println(menu == player.f_36095_ ? "No menu is open" : "Slot " + n + " of the open menu takes no " + describe(stack));
+			return;
+		}
+		ItemStack there = slot.m_7993_();
+		if (ItemStack.m_150942_(there, stack))
+			stack.m_41769_(there.m_41613_());
+		else
+			give(player, there);
+		int fits = Math.min(stack.m_41613_(), Math.min(slot.m_6641_(), stack.m_41741_()));
+		give(player, stack.m_41620_(stack.m_41613_() - fits));
+		slot.m_5852_(stack);
+		menu.m_38946_();
+		System.out.println("Put " + describe(stack) + " into slot " + n);
 	}
 
 	static void give(ServerPlayer player, ItemStack stack) {
@@ -192,16 +227,38 @@ final class Hooks {
 		}
 	}
 
-	static void interact(ServerPlayer player, Entity entity) {
-		InteractionResult r = entity.m_6096_(player, InteractionHand.MAIN_HAND);
-		System.out.println("Interacted with " + entity.m_7755_().getString() + (r != null ? ": " + r : ""));
+	/** Right-click on an entity: the client's copy of it is used first, then the entity on the server. */
+	static void interact(ServerPlayer server, Player client, Entity entity) {
+		Entity shown = clientCopy(entity, client.f_19853_);
+		if (shown != null)
+			shown.m_6096_(client, InteractionHand.MAIN_HAND);
+		Sides.deliver(() -> {
+			InteractionResult r = entity.m_6096_(server, InteractionHand.MAIN_HAND);
+			System.out.println("Interacted with " + entity.m_7755_().getString() + (r != null ? ": " + r : ""));
+		});
 	}
 
+	/** The client's copy of a server entity, made in the client's world from what the server sends of it: position, rotation, equipment and health (not its persistent data). */
+	private static Entity clientCopy(Entity entity, Level level) {
+		Entity copy = entity.m_6095_().m_20615_(level);
+		if (copy == null)
+			return null;
+		copy.m_20084_(entity.m_142081_());
+		copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		if (entity instanceof LivingEntity from && copy instanceof LivingEntity to) {
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				to.m_8061_(slot, from.m_6844_(slot).m_41777_());
+			to.m_21153_(from.m_21223_());
+		}
+		return copy;
+	}
+
+	/** Left-click on an entity: the hit, then the held item's swing, in the order the server gets them. */
 	static void attack(ServerPlayer player, Entity entity) {
+		player.m_5706_(entity);
 		ItemStack held = player.m_21205_();
 		if (!held.m_41619_())
 			held.m_41720_().onEntitySwing(held, player);
-		player.m_5706_(entity);
 		System.out.println("Attacked " + entity.m_7755_().getString() + (entity instanceof LivingEntity l ? ", its health " + l.m_21223_() : ""));
 	}
 

@@ -60,11 +60,12 @@ public final class Launcher {
 	private static String modId;
 	private static IEventBus modBus;
 
-	private static final Map<String, String> USAGE = Map.of("give", "give <id> [count]", "place", "place <block id> <x> <y> <z>", "spawn", "spawn <entity id> <x> <y> <z>",
+	private static final Map<String, String> USAGE = new HashMap<>(Map.of("give", "give <id> [count]", "place", "place <block id> <x> <y> <z>", "spawn", "spawn <entity id> <x> <y> <z>",
 			"useon", "useon <x> <y> <z>", "interact", "interact <n>", "attack", "attack <n>", "select", "select <slot>", "key", "key <mapping name>", "button", "button <n>",
-			"text", "text <n> <words>");
+			"text", "text <n> <words>"));
 	private static final Map<String, Integer> ARGS = new HashMap<>();
 	static {
+		USAGE.put("put", "put <slot> <item id> [count]");
 		USAGE.forEach((k, v) -> ARGS.put(k, (int) v.chars().filter(c -> c == '<').count() + 1));
 	}
 
@@ -79,7 +80,7 @@ public final class Launcher {
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start();
-		System.out.println("Ready. One input a line: /command, give, place, spawn, use, useon, interact, attack, select, key, button, text, close, tick, look, quit");
+		System.out.println("Ready. One input a line: /command, give, place, spawn, use, useon, interact, attack, select, key, button, text, put, close, tick, look, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while (!launcher.quit && (line = in.readLine()) != null)
@@ -343,11 +344,12 @@ public final class Launcher {
 				case "spawn" -> spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 				case "use" -> Hooks.useItem(serverPlayer, clientPlayer);
 				case "useon" -> Hooks.useOn(serverPlayer, clientPlayer, pos(a, 1));
-				case "interact" -> Hooks.interact(serverPlayer, entity(a[1]));
+				case "interact" -> Hooks.interact(serverPlayer, clientPlayer, entity(a[1]));
 				case "attack" -> Hooks.attack(serverPlayer, entity(a[1]));
 				case "select" -> Hooks.select(serverPlayer, clientPlayer, Integer.parseInt(a[1]));
 				case "key" -> Hooks.key(a[1], serverPlayer, clientPlayer);
 				case "button" -> screen().pressButton(Integer.parseInt(a[1]));
+				case "put" -> put(Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
 				case "text" -> screen().typeText(Integer.parseInt(a[1]), line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
 				case "close" -> Hooks.close();
 				case "tick" -> {
@@ -418,6 +420,14 @@ public final class Launcher {
 		ItemStack stack = new ItemStack(item, count);
 		Hooks.give(serverPlayer, stack);
 		System.out.println("Gave " + count + " [" + id + "] to " + serverPlayer.m_7755_().getString());
+	}
+
+	private void put(int slot, String id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			System.out.println("Unknown item: " + id);
+		else
+			Hooks.put(serverPlayer, slot, new ItemStack(item, count));
 	}
 
 	private void place(String id, BlockPos pos) {

@@ -34,7 +34,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** sends slot changes to the client: the client reads the same objects here */
+	/** sends slot changes to the client: the host sends the open menu's changed slots to the client's menu after each step */
 	public void m_38946_() {
 	}
 

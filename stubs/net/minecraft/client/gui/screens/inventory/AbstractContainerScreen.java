@@ -2,6 +2,8 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -10,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	private final T menu;
@@ -73,14 +74,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return null;
 	}
 
-	/** Stand-in API: as Screen's, then the menu's slots that hold something (numbered as in the menu). */
+	/** Stand-in API: as Screen's, then the menu's slots that hold something, numbered as the launcher's `put` numbers them (by the menu's own slot map where it has one; the player's inventory slots by their inventory slot). */
 	@Override
 	public List<String> describe() {
 		List<String> out = super.describe();
+		Map<?, ?> own = menu instanceof Supplier<?> s && s.get() instanceof Map<?, ?> m ? m : Map.of();
 		for (int i = 0; i < menu.f_38839_.size(); i++) {
-			ItemStack stack = menu.f_38839_.get(i).m_7993_();
-			if (!stack.m_41619_())
-				out.add("slot " + i + ": " + stack);
+			Slot slot = menu.f_38839_.get(i);
+			Object n = own.isEmpty() ? i : own.entrySet().stream().filter(e -> e.getValue() == slot).map(Map.Entry::getKey).findFirst().orElse(null);
+			if (!slot.m_7993_().m_41619_())
+				out.add((n != null ? "slot " + n : "inventory " + slot.getSlotIndex()) + ": " + slot.m_7993_());
 		}
 		return out;
 	}
