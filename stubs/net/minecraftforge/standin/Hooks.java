@@ -91,7 +91,7 @@ final class Hooks {
 		clientLevel.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		// Closing a menu on the client closes it on the server too.
-		player.onCloseContainer = () -> Sides.deliver(() -> Sides.serverPlayer.m_6915_());
+		player.onCloseContainer = () -> Sides.deliver(() -> Sides.serverPlayer.standInCloseFromClient());
 		return player;
 	}
 

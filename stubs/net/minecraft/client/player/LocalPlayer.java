@@ -22,4 +22,10 @@ public class LocalPlayer extends AbstractClientPlayer {
 		if (onCloseContainer != null)
 			onCloseContainer.run();
 	}
+
+	/** Stand-in API: the server closed the menu: the menu and the open screen close here, and nothing is sent back. */
+	public void standInCloseFromServer() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
 }

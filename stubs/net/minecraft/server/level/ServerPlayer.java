@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -10,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.standin.Sides;
 
 /** The server side's player: its connection, game mode and respawn point; what it is sent is printed. */
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -59,6 +61,19 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (level != null && level != f_19853_)
 			m_143425_(level);
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** closes the menu, and tells the client, whose screen closes with it */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (this == Sides.serverPlayer && Sides.clientPlayer instanceof LocalPlayer client)
+			Sides.deliver(client::standInCloseFromServer);
+	}
+
+	/** Stand-in API: the client closed the menu; it closes here without a message back. */
+	public void standInCloseFromClient() {
+		super.m_6915_();
 	}
 
 	@Override
