@@ -24,6 +24,7 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -258,7 +259,7 @@ public final class Launcher {
 	private Launcher() {
 		Minecraft.m_91087_().m_91152_(null);
 		Sides.clear();
-		server = new MinecraftServer();
+		server = new DedicatedServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		serverLevel = Hooks.newServerLevel(server);
 		serverPlayer = Hooks.newServerPlayer(server, serverLevel);
