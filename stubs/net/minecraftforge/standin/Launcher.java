@@ -471,5 +471,8 @@ public final class Launcher {
 		System.out.println("  held: " + Hooks.describe(p.m_21205_()));
 		for (String effect : Hooks.effects(p))
 			System.out.println("  effect: " + effect);
+		for (int i = 0; i < spawned.size(); i++)
+			if (spawned.get(i) instanceof LivingEntity e && e.m_6084_())
+				System.out.println("Entity #" + (i + 1) + " " + e.m_7755_().getString() + ": health " + e.m_21223_() + "/" + e.m_21233_());
 	}
 }
