@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mcnv.init.McnvModGameRules;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.mcreator.mcnv.network.McnvModVariables;
-import net.mcreator.mcnv.world.inventory.SmallBackpackGUIMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.standin.Launcher;
@@ -35,8 +34,7 @@ class BackpacksTest {
 	void satchelKeepsItsContents() {
 		Launcher l = Launcher.start();
 		assertTrue(l.run("give mcnv:satchel_bag", "use").contains("opened SmallBackpackGUIScreen"));
-		((SmallBackpackGUIMenu) l.serverPlayer().f_36096_).get().get(0).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 4));
-		l.run("close");
+		l.run("put 0 mcnv:bottlecap 4", "close");
 		assertEquals(4, l.serverPlayer().m_21205_().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0).m_41613_());
 		assertTrue(l.run("use", "look").contains("slot 0: 4 bottlecap"));
 	}

@@ -84,7 +84,7 @@ class ContainersAndLocksTest {
 		l.run("/modifyplayerfactionrep NCR -1", "tick", "tick");
 		assertInstanceOf(UnlockableContainerGUIMenu.class, l.serverPlayer().f_36096_);
 		l.serverPlayer().getPersistentData().m_128379_("stealing", false);
-		l.run("tick");
+		assertTrue(l.run("tick").contains("[screen] closed"));
 		assertFalse(l.serverPlayer().f_36096_ instanceof UnlockableContainerGUIMenu);
 		assertEquals(7.5, l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).reputationNCR);
 	}

@@ -30,14 +30,13 @@ class CraftingTest {
 		return n;
 	}
 
-	/** Workbench key recipe: a key in slot 0 and scrap metal in slot 4 copy the key when REPAIR * 0.33 + LOCKPICK > 30; the scrap is spent. */
+	/** Workbench key recipe: a key in slot 0 and scrap metal in slot 4 copy the key when REPAIR * 0.33 + LOCKPICK > 30; the scrap is spent. Craft with empty slots makes nothing. */
 	@Test
 	void workbenchCopiesAKey() {
 		Launcher l = Launcher.start();
-		l.run("tick", "/setav lockpick 31", "place mcnv:workbench_block 2 64 2", "useon 2 64 2");
-		slot(l, 0).m_5852_(new ItemStack(McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
-		slot(l, 4).m_5852_(new ItemStack(McnvModItems.SCRAP_METAL_JUNK.get()));
-		String out = l.run("button 0");
+		l.run("tick", "/setav lockpick 31", "place mcnv:workbench_block 2 64 2", "useon 2 64 2", "button 0");
+		assertEquals(0, count(l, McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
+		String out = l.run("put 0 mcnv:lock_test_generic_key", "put 4 mcnv:scrap_metal_junk", "button 0");
 		assertTrue(slot(l, 4).m_7993_().m_41619_());
 		assertEquals(McnvModItems.LOCK_TEST_GENERIC_KEY.get(), slot(l, 0).m_7993_().m_41720_());
 		assertEquals(1, count(l, McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
@@ -50,10 +49,7 @@ class CraftingTest {
 	@Test
 	void workbenchNeedsSkill() {
 		Launcher l = Launcher.start();
-		l.run("/setav lockpick 30", "/setav repair 0", "place mcnv:workbench_block 2 64 2", "useon 2 64 2");
-		slot(l, 0).m_5852_(new ItemStack(McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
-		slot(l, 4).m_5852_(new ItemStack(McnvModItems.SCRAP_METAL_JUNK.get()));
-		l.run("button 0");
+		l.run("/setav lockpick 30", "/setav repair 0", "place mcnv:workbench_block 2 64 2", "useon 2 64 2", "put 0 mcnv:lock_test_generic_key", "put 4 mcnv:scrap_metal_junk", "button 0");
 		assertEquals(McnvModItems.SCRAP_METAL_JUNK.get(), slot(l, 4).m_7993_().m_41720_());
 		assertEquals(0, count(l, McnvModItems.LOCK_TEST_GENERIC_KEY.get()));
 	}
@@ -66,11 +62,9 @@ class CraftingTest {
 		ItemStack gun = new ItemStack(McnvModItems.PISTOL_9MMANIMATED.get());
 		gun.m_41721_(10);
 		slot(l, 0).m_5852_(gun);
-		slot(l, 1).m_5852_(new ItemStack(McnvModItems.OIL_JAR.get()));
-		l.run("button 0");
+		l.run("put 1 mcnv:oil_jar", "button 0");
 		assertEquals(10, slot(l, 0).m_7993_().m_41773_());
-		slot(l, 2).m_5852_(new ItemStack(McnvModItems.RAG_SCRAP.get()));
-		l.run("button 0");
+		l.run("put 2 mcnv:rag_scrap", "button 0");
 		assertEquals(9, slot(l, 0).m_7993_().m_41773_());
 		assertEquals(1, slot(l, 0).m_7993_().m_41784_().m_128459_("maintenace"));
 	}
@@ -80,12 +74,8 @@ class CraftingTest {
 	void ammoBenchRound() {
 		for (int guns : new int[] {7, 8}) {
 			Launcher l = Launcher.start();
-			l.run("/setav strength 8", "/setav repair 12", "/setav guns " + guns, "place mcnv:ammo_bench 3 64 3", "useon 3 64 3");
-			slot(l, 0).m_5852_(new ItemStack(McnvModItems.LEAD_CONTAINER.get()));
-			slot(l, 1).m_5852_(new ItemStack(McnvModItems.POWDER_RIFLE.get()));
-			slot(l, 2).m_5852_(new ItemStack(McnvModItems.CASING_556X_45MM.get(), 5));
-			slot(l, 3).m_5852_(new ItemStack(McnvModItems.PRIMER_SMALL_RIFLE.get(), 5));
-			l.run("button 0");
+			l.run("/setav strength 8", "/setav repair 12", "/setav guns " + guns, "place mcnv:ammo_bench 3 64 3", "useon 3 64 3", "put 0 mcnv:lead_container", "put 1 mcnv:powder_rifle",
+					"put 2 mcnv:casing_556x_45mm 5", "put 3 mcnv:primer_small_rifle 5", "button 0");
 			boolean made = l.serverLevel().standInEntities().stream()
 					.anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModItems.AMMO_556X_45MMBULLET.get());
 			assertEquals(guns == 8, made, "GUNS " + guns);
@@ -98,15 +88,11 @@ class CraftingTest {
 	@Test
 	void chemistryStationExtract() {
 		Launcher l = Launcher.start();
-		l.run("/setav strength 8", "/setav science 20", "place mcnv:chemistry_station 5 64 5", "useon 5 64 5");
-		slot(l, 0).m_5852_(new ItemStack(McnvModItems.CHEMICAL.get()));
-		slot(l, 2).m_5852_(new ItemStack(McnvModItems.BROC_FLOWER_ITEM.get()));
-		l.run("button 0");
+		l.run("/setav strength 8", "/setav science 20", "place mcnv:chemistry_station 5 64 5", "useon 5 64 5", "put 0 mcnv:chemical", "put 2 mcnv:broc_flower_item", "button 0");
 		assertTrue(slot(l, 0).m_7993_().m_41784_().m_128471_("chemical_3"));
 		assertTrue(slot(l, 0).m_7993_().m_41784_().m_128471_("chemical_7"));
 		assertTrue(slot(l, 2).m_7993_().m_41619_());
-		slot(l, 2).m_5852_(new ItemStack(McnvModItems.BROC_FLOWER_ITEM.get()));
-		l.run("button 0");
+		l.run("put 2 mcnv:broc_flower_item", "button 0");
 		assertEquals(McnvModItems.BROC_FLOWER_ITEM.get(), slot(l, 2).m_7993_().m_41720_());
 	}
 }

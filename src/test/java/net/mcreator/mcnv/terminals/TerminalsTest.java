@@ -36,6 +36,15 @@ class TerminalsTest {
 		assertTrue(l.run("close", "key key.sneak", "useon 2 64 2").contains("opened PortInterfaceTerminalGUIScreen"));
 	}
 
+	/** On the dedicated server a typed /terminal command runs on the terminal's holotape file: HELP lists the commands on the terminal screen. */
+	@Test
+	void typedHelpCommand() {
+		Launcher l = Launcher.start();
+		String out = l.run("place mcnv:terminaldeskblock 2 64 2", "give mcnv:holotape", "useon 2 64 2", "useon 2 64 2", "/terminal true help", "look");
+		assertTrue(out.contains("text: setlocalpassword Sets a password"), out);
+		assertTrue(out.contains("text: lockterminal Lock the terminal"), out);
+	}
+
 	/** Without a holotape the terminal stays dark; a digital lock goes into slot 68, then a red key card into 67 (it needs the lock). */
 	@Test
 	void lockThenKeyCard() {

@@ -62,47 +62,41 @@ class TradingTest {
 	@Test
 	void doctorHealsForCaps() {
 		Launcher l = talkTo("", "isDoctor");
-		// The host plays `interact` on the server only; in the game the client's side of it copies the flag that the button checks.
-		l.clientPlayer().getPersistentData().m_128379_("isDoctor", true);
 		l.run("/damage 6", "button 12");
 		assertInstanceOf(DoctorGUIMenu.class, l.serverPlayer().f_36096_);
-		slot(l, 110).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 24));
-		l.run("button 1");
+		l.run("put 110 mcnv:bottlecap 24", "button 1");
 		assertEquals(14, l.serverPlayer().m_21223_());
-		slot(l, 110).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 30));
-		String out = l.run("button 1");
+		String out = l.run("put 110 mcnv:bottlecap 6", "button 1");
 		assertEquals(20, l.serverPlayer().m_21223_());
 		assertEquals(5, slot(l, 110).m_7993_().m_41613_());
 		assertTrue(out.contains("healed fully"), out);
 	}
 
-	/** Buy weapons shows the linked container's stock; a gun of base value 40 at barter 50 and reputation 0 costs 44 of the 100 caps paid; sell weapons opens the sell screen. */
+	/** Buy weapons shows the linked container's stock; a gun of base value 20 at barter 50 and reputation 0 costs 22 of the 30 caps paid (a full stack); sell weapons opens the sell screen. */
 	@Test
 	void buyAndSellWeapons() {
 		Launcher l = talkTo("", "sellsWeapons");
-		l.clientPlayer().getPersistentData().m_128379_("sellsWeapons", true);
 		l.run("place mcnv:footlocker 7 64 2", "/setav strength 8", "/setav barter 50");
 		IItemHandlerModifiable stock = (IItemHandlerModifiable) l.serverLevel().m_7702_(new BlockPos(7, 64, 2)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		ItemStack gun = new ItemStack(McnvModItems.PISTOL_9MMANIMATED.get());
-		gun.m_41784_().m_128347_("baseValue", 40);
+		gun.m_41784_().m_128347_("baseValue", 20);
 		stock.setStackInSlot(0, gun);
 		l.run("button 0", "tick");
 		assertInstanceOf(TradeContentsGUIMenu.class, l.serverPlayer().f_36096_);
 		assertEquals("Weapons", l.serverPlayer().getPersistentData().m_128461_("merchandiseType"));
 		assertSame(gun.m_41720_(), slot(l, 0).m_7993_().m_41720_());
 		// the right arrow chooses slot 0; the caps go in the payment slot
-		l.run("button 1");
-		slot(l, 110).m_5852_(new ItemStack(McnvModItems.BOTTLECAP.get(), 100));
-		// 40 x (1.5 - 0.5 for barter 50) x 1.1 at a reputation of 0, as the trade screen shows it
+		l.run("button 1", "put 110 mcnv:bottlecap 30");
+		// 20 x (1.5 - 0.5 for barter 50) x 1.1 at a reputation of 0, as the trade screen shows it
 		String out = l.run("button 0");
-		assertTrue(out.contains("Price: 44.0"), out);
+		assertTrue(out.contains("Price: 22.0"), out);
 		assertTrue(stock.getStackInSlot(0).m_41619_());
 		assertTrue(slot(l, 110).m_7993_().m_41619_());
 		int caps = 0;
 		for (int i = 0; i < 36; i++)
 			caps += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.BOTTLECAP.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
-		assertEquals(56, caps);
-		assertSame(gun.m_41720_(), l.serverPlayer().m_150109_().m_8020_(2).m_41720_());
+		assertEquals(8, caps);
+		assertSame(gun.m_41720_(), l.serverPlayer().m_150109_().m_8020_(1).m_41720_());
 		l.run("close", "interact 1", "button 1");
 		assertInstanceOf(SellItemGUIMenu.class, l.serverPlayer().f_36096_);
 	}
