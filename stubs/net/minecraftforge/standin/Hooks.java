@@ -131,7 +131,7 @@ final class Hooks {
 		AbstractContainerMenu menu = player.f_36096_;
 		Slot slot = menu instanceof Supplier<?> s && s.get() instanceof Map<?, ?> slots ? (Slot) slots.get(n) : n >= 0 && n < menu.f_38839_.size() ? menu.f_38839_.get(n) : null;
 		if (menu == player.f_36095_ || slot == null || !slot.m_5857_(stack)) {
-			System.out.println(menu == player.f_36095_ ? "No menu is open" : "Slot " + n + " of the open menu takes no " + describe(stack));
+			System.out.println(menu == player.f_36095_ ? "No menu is open" : slot == null ? "The open menu has no slot " + n : "Slot " + n + " takes no " + describe(stack));
 			return;
 		}
 		ItemStack there = slot.m_7993_();
@@ -143,7 +143,7 @@ final class Hooks {
 		give(player, stack.m_41620_(stack.m_41613_() - fits));
 		slot.m_5852_(stack);
 		menu.m_38946_();
-		System.out.println("Put " + describe(stack) + " into slot " + n);
+		System.out.println("Slot " + n + " now holds " + describe(stack));
 	}
 
 	static void give(ServerPlayer player, ItemStack stack) {
