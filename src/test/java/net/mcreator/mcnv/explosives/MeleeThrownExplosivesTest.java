@@ -45,10 +45,9 @@ class MeleeThrownExplosivesTest {
 	@Test
 	void grenadeBlastSetsOffTheMineNextToIt() {
 		Launcher l = Launcher.start();
-		// the mine 3 blocks from the grenade is hurt by its blast and goes off on the next tick
+		// the mine 3 blocks from the grenade is hurt by its blast and goes off too
 		String out = l.run("spawn mcnv:frag_mine_entity 6.5 64 3.5", "spawn mcnv:grenade_test_entity 3.5 64 3.5", "tick 41");
-		assertEquals(1, out.split("explosive_normal").length - 1);
-		assertTrue(l.run("tick").contains("explosive_normal"));
+		assertEquals(2, out.split("explosive_normal").length - 1);
 		assertTrue(l.spawned().get(0).m_146910_());
 	}
 

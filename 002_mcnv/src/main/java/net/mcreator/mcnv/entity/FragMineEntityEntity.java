@@ -38,9 +38,9 @@ public class FragMineEntityEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// A hurt mine is tripped with no fuse left, so it goes off on its next tick.
-		this.getPersistentData().m_128379_("tripped", true);
-		this.getPersistentData().m_128347_("fuseTimer", 0);
+		// A live mine that is hurt goes off; once gone, the blasts it sets off cannot set it off again.
+		if (this.m_6084_())
+			FragMineDetonateEventProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(source, amount);
 	}
 
@@ -61,8 +61,8 @@ public class FragMineEntityEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// A tripped mine (failed disarm, /detonate, or hurt) counts its fuseTimer down and goes off
-		// once it has run out.
+		// A tripped mine (failed disarm or /detonate) counts its fuseTimer down and goes off once it
+		// has run out.
 		if (this.getPersistentData().m_128471_("tripped")) {
 			this.getPersistentData().m_128347_("fuseTimer", this.getPersistentData().m_128459_("fuseTimer") - 1);
 			if (this.getPersistentData().m_128459_("fuseTimer") <= 0)

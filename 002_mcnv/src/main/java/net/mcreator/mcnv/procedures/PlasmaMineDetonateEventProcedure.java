@@ -28,6 +28,10 @@ public class PlasmaMineDetonateEventProcedure {
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/playsound mcnv:explosive_normal hostile @a ~ ~ ~ 10 1 0");
+		// The explosive is used up before its blast, so the mines that the blast sets off find it
+		// gone; the grenade timer relies on this to stop detonating.
+		if (!entity.f_19853_.m_5776_())
+			entity.m_146870_();
 		for (Entity entityiterator : world.m_6443_(Entity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)) {
 			// The explosive itself is not damaged by its own blast.
 			if (entityiterator == entity)
@@ -42,8 +46,5 @@ public class PlasmaMineDetonateEventProcedure {
 			if (!damage.isEmpty() && !entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 				entityiterator.m_20194_().m_129892_().m_82117_(entityiterator.m_20203_().m_81324_().m_81325_(4), damage);
 		}
-		// The explosive is used up; the grenade timer relies on this to stop detonating.
-		if (!entity.f_19853_.m_5776_())
-			entity.m_146870_();
 	}
 }
