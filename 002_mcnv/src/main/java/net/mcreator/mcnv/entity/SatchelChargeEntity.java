@@ -4,6 +4,7 @@ import net.mcreator.mcnv.init.McnvModEntities;
 import net.mcreator.mcnv.procedures.DisarmMineProcedureProcedure;
 import net.mcreator.mcnv.procedures.FragMineDetonateEventProcedure;
 import net.mcreator.mcnv.procedures.FragMineEntityOnInitialEntitySpawnProcedure;
+import net.mcreator.mcnv.procedures.MineFuseTickProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.DifficultyInstance;
@@ -61,13 +62,7 @@ public class SatchelChargeEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// A tripped mine (failed disarm or /detonate) counts its fuseTimer down and goes off once it
-		// has run out.
-		if (this.getPersistentData().m_128471_("tripped")) {
-			this.getPersistentData().m_128347_("fuseTimer", this.getPersistentData().m_128459_("fuseTimer") - 1);
-			if (this.getPersistentData().m_128459_("fuseTimer") <= 0)
-				FragMineDetonateEventProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		}
+		MineFuseTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
