@@ -18,9 +18,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -460,5 +462,7 @@ public final class Launcher {
 		System.out.println("  held: " + Hooks.describe(p.m_21205_()));
 		for (String effect : Hooks.effects(p))
 			System.out.println("  effect: " + effect);
+		for (String animation : PlayerAnimationAccess.getPlayerAssociatedData((AbstractClientPlayer) clientPlayer).playing())
+			System.out.println("  animation: " + animation);
 	}
 }

@@ -1,9 +1,17 @@
-// Stand-in for playerAnimator (dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer): plays one keyframe animation.
+// Stand-in for playerAnimator (dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer): plays one keyframe animation; with no animation files here it has no length, so it plays until its layer is given another.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
 public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation data;
+
 	public KeyframeAnimationPlayer(KeyframeAnimation data) {
+		this.data = data;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(data);
 	}
 }

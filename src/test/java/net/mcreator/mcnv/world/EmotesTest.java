@@ -22,6 +22,14 @@ class EmotesTest {
 		assertEquals(30, l.serverPlayer().getPersistentData().m_128459_("animTime"));
 	}
 
+	/** The client player's mcnv:player_animation layer, registered at client setup, plays what the procedures set into it. */
+	@Test
+	void aBandageThenAnEmotePlayTheirAnimations() {
+		Launcher l = Launcher.start();
+		assertTrue(l.run("tick 60", "give mcnv:bandage", "use", "look").contains("animation: mcnv:bandaging (layer mcnv:player_animation)"));
+		assertTrue(l.run("key key.mcnv.emote_keybind", "button 0", "look").contains("animation: mcnv:wave (layer mcnv:player_animation)"));
+	}
+
 	@Test
 	void lootingACorpsePlaysTheLootingLoop() {
 		Launcher l = CorpsesTest.killRadroach();
