@@ -123,7 +123,8 @@ public class AllowBjPlayer1BetSlotProcedure {
 								}
 							}
 						}
-					} else {
+					}
+					// what the slot still holds, a chip this table does not take or anything put after Ready, goes back out
 						if (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -177,7 +178,6 @@ public class AllowBjPlayer1BetSlotProcedure {
 								}
 							}
 						}
-					}
 				}
 			}
 		}

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mcnv.McnvMod;
 import net.mcreator.mcnv.init.McnvModMenus;
+import net.mcreator.mcnv.procedures.AllowBjPlayer1BetSlotProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,9 +14,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -24,12 +30,14 @@ public class BlackjackGUIMenu extends AbstractContainerMenu implements Supplier<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BlackjackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(McnvModMenus.BLACKJACK_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(6);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -37,6 +45,22 @@ public class BlackjackGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		if (pos != null) {
+			// the table's block entity holds the seats' bet slots 1 to 5, each bound at the seat icon the screen draws
+			BlockEntity ent = world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+		}
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 136, 88)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 114, 103)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 78, 111)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 43, 101)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 21, 87)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -100,6 +124,9 @@ public class BlackjackGUIMenu extends AbstractContainerMenu implements Supplier<
 			HashMap guistate = BlackjackGUIMenu.guistate;
 			for (Map.Entry<String, String> entry : textstate.entrySet())
 				guistate.put(entry.getKey(), entry.getValue());
+			if (mode == 0) {
+				AllowBjPlayer1BetSlotProcedure.execute(world, x, y, z);
+			}
 		}
 
 		public static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
