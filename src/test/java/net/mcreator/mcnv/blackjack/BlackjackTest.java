@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mcnv.init.McnvModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.standin.Launcher;
 
 class BlackjackTest {
@@ -29,5 +31,23 @@ class BlackjackTest {
 		table.m_128347_("betweenTimer", 12);
 		l.run("button 0");
 		assertEquals(0, table.m_128459_("betweenTimer"));
+	}
+
+	/** Each tick of the open table takes the chips of the table's brand from a seat's bet slot into that seat's bet; another kind goes back out. */
+	@Test
+	void chipsPutInBetSlotOneAreTheBet() {
+		Launcher l = Launcher.start();
+		l.run("place mcnv:blackjack_table_gomorrah 5 64 5", "useon 5 64 5", "put 1 mcnv:gomorrah_casino_chip 3", "tick");
+		CompoundTag table = l.serverLevel().m_7702_(new BlockPos(5, 64, 5)).getTileData();
+		assertEquals(3, table.m_128459_("player1Bet"));
+		assertFalse(l.run("look").contains("slot 1:"));
+		String out = l.run("put 1 mcnv:bottlecap", "tick", "look");
+		assertTrue(out.contains("does not accept"), out);
+		assertFalse(out.contains("slot 1:"), out);
+		assertEquals(3, table.m_128459_("player1Bet"));
+		assertTrue(l.serverLevel().standInEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModItems.BOTTLECAP.get()));
+		// a no-brand table plays for bottlecaps
+		l.run("close", "place mcnv:blackjack_table_no_brand 8 64 5", "useon 8 64 5", "put 1 mcnv:bottlecap 2", "tick");
+		assertEquals(2, l.serverLevel().m_7702_(new BlockPos(8, 64, 5)).getTileData().m_128459_("player1Bet"));
 	}
 }
