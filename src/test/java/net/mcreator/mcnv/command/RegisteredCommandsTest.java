@@ -2,6 +2,8 @@ package net.mcreator.mcnv.command;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.mcnv.entity.BulletCasingPileEntity;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.mcreator.mcnv.network.McnvModVariables;
@@ -82,5 +84,13 @@ class RegisteredCommandsTest {
 		map.radioNewVegasTimeElapsed = 99;
 		l.run("/radioChangeTrack RadioNewVegas");
 		assertEquals(0, McnvModVariables.MapVariables.get(l.serverLevel()).radioNewVegasTimeElapsed);
+	}
+
+	@Test
+	void theCommandProceduresThatNoCommandNamedHaveTheirLiterals() {
+		var root = Launcher.start().server().m_129892_().getDispatcher().getRoot().children.keySet();
+		for (String literal : List.of("ForceSpectate", "PlayerAssaultResponse", "SetCreatureType", "SetEntityNBTBoolean", "SetEntityNBTValueNumerical", "SetItemNBTBoolean",
+				"SetItemNBTValueNumerical", "SetItemNBTValueString", "SetNPCNavigation", "Setbasevalue", "SpawnNPC", "SpeechXP", "TameEntity", "Unconscious", "VendorSetup"))
+			assertTrue(root.contains(literal), literal);
 	}
 }

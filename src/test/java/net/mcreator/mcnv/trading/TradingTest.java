@@ -14,8 +14,6 @@ import net.mcreator.mcnv.world.inventory.SellItemGUIMenu;
 import net.mcreator.mcnv.world.inventory.TradeContentsGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -23,18 +21,12 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.standin.Launcher;
 
 class TradingTest {
-	/** An NPC whose off-hand designator carries the given flags; the player has talked to it. */
-	private static Launcher talkTo(String faction, String flag) {
+	/** The merchant link tool, given its service by /VendorSetup, links the footlocker at 7 64 2 and then, by a hit, an NPC of /SpawnNPC; the player has talked to it. */
+	private static Launcher talkTo(String faction, String service) {
 		Launcher l = Launcher.start();
-		l.run("spawn mcnv:test_npc 2 64 2");
-		LivingEntity npc = (LivingEntity) l.spawned().get(0);
-		ItemStack designator = new ItemStack(McnvModItems.NPC_MERCHANT_DESIGNATOR_ITEM.get());
-		designator.m_41784_().m_128379_(flag, true);
-		designator.m_41784_().m_128347_("xPosContainerWeapons", 7);
-		designator.m_41784_().m_128347_("yPosContainerWeapons", 64);
-		designator.m_41784_().m_128347_("zPosContainerWeapons", 2);
-		npc.m_21008_(InteractionHand.OFF_HAND, designator);
-		npc.getPersistentData().m_128359_("faction", faction);
+		l.run("give mcnv:merchant_link_container_item", "/VendorSetup " + service, "place mcnv:footlocker 7 64 2", "useon 7 64 2", "close", "/SpawnNPC merchant", "attack 1");
+		if (!faction.isEmpty())
+			l.run("/SetEntityNBTValueString faction @e[name=entity.mcnv.test_npc] " + faction);
 		l.run("interact 1");
 		return l;
 	}
@@ -47,7 +39,7 @@ class TradingTest {
 	/** Talking to a merchant opens its services; its wares, links and the faction's currency are copied to the player. */
 	@Test
 	void talkToAMerchant() {
-		Launcher l = talkTo("NCR", "sellsWeapons");
+		Launcher l = talkTo("NCR", "Weapons");
 		assertInstanceOf(NpcServicesGUIMenu.class, l.serverPlayer().f_36096_);
 		CompoundTag data = l.serverPlayer().getPersistentData();
 		assertTrue(data.m_128471_("sellsWeapons"));
@@ -55,13 +47,13 @@ class TradingTest {
 		assertEquals(7, data.m_128459_("xPosContainerWeapons"));
 		assertEquals("NCR Dollars", data.m_128461_("currency"));
 		assertEquals(-1, data.m_128459_("buySlot"));
-		assertEquals("caps", talkTo("", "sellsJunk").serverPlayer().getPersistentData().m_128461_("currency"));
+		assertEquals("caps", talkTo("", "Junk").serverPlayer().getPersistentData().m_128461_("currency"));
 	}
 
 	/** The doctor heals fully for 25 caps taken from the payment slot; with 24 nothing happens. */
 	@Test
 	void doctorHealsForCaps() {
-		Launcher l = talkTo("", "isDoctor");
+		Launcher l = talkTo("", "Doctor");
 		// The host plays `interact` on the server only; in the game the client's side of it copies the flag that the button checks.
 		l.clientPlayer().getPersistentData().m_128379_("isDoctor", true);
 		l.run("/damage 6", "button 12");
@@ -79,9 +71,9 @@ class TradingTest {
 	/** Buy weapons shows the linked container's stock; a gun of base value 40 at barter 50 and reputation 0 costs 44 of the 100 caps paid; sell weapons opens the sell screen. */
 	@Test
 	void buyAndSellWeapons() {
-		Launcher l = talkTo("", "sellsWeapons");
+		Launcher l = talkTo("", "Weapons");
 		l.clientPlayer().getPersistentData().m_128379_("sellsWeapons", true);
-		l.run("place mcnv:footlocker 7 64 2", "/setav strength 8", "/setav barter 50");
+		l.run("/setav strength 8", "/setav barter 50");
 		IItemHandlerModifiable stock = (IItemHandlerModifiable) l.serverLevel().m_7702_(new BlockPos(7, 64, 2)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		ItemStack gun = new ItemStack(McnvModItems.PISTOL_9MMANIMATED.get());
 		gun.m_41784_().m_128347_("baseValue", 40);
@@ -102,7 +94,7 @@ class TradingTest {
 		for (int i = 0; i < 36; i++)
 			caps += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.BOTTLECAP.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
 		assertEquals(56, caps);
-		assertSame(gun.m_41720_(), l.serverPlayer().m_150109_().m_8020_(2).m_41720_());
+		assertSame(gun.m_41720_(), l.serverPlayer().m_150109_().m_8020_(3).m_41720_());
 		l.run("close", "interact 1", "button 1");
 		assertInstanceOf(SellItemGUIMenu.class, l.serverPlayer().f_36096_);
 	}

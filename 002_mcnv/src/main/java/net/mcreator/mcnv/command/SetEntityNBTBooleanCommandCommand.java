@@ -1,0 +1,39 @@
+package net.mcreator.mcnv.command;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import net.mcreator.mcnv.procedures.SetEntityNBTBooleanProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * /SetEntityNBTBoolean <name> <entity> <bool>: sets a boolean value on the selected entities.
+ */
+@Mod.EventBusSubscriber
+public class SetEntityNBTBooleanCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("SetEntityNBTBoolean").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("name", StringArgumentType.string())
+				.then(Commands.m_82129_("entity", EntityArgument.m_91460_())
+				.then(Commands.m_82129_("bool", BoolArgumentType.bool()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			entity.m_6350_();
+			SetEntityNBTBooleanProcedureProcedure.execute(arguments);
+			return 0;
+		})))));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.mcnv.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import net.mcreator.mcnv.procedures.SetItemNBTNumericalProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * /SetItemNBTValueNumerical <name> <float>: sets a numeric value on the held item.
+ */
+@Mod.EventBusSubscriber
+public class SetItemNBTValueNumericalCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("SetItemNBTValueNumerical").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("name", StringArgumentType.string())
+				.then(Commands.m_82129_("float", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			entity.m_6350_();
+			SetItemNBTNumericalProcedure.execute(arguments, entity);
+			return 0;
+		}))));
+	}
+}

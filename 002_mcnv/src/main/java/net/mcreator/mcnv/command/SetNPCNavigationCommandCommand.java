@@ -1,0 +1,39 @@
+package net.mcreator.mcnv.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.mcnv.procedures.SetNPCNavigationProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * /SetNPCNavigation <attacker> <location> <speedmult>: the selected mobs walk to the location.
+ */
+@Mod.EventBusSubscriber
+public class SetNPCNavigationCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("SetNPCNavigation").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("attacker", EntityArgument.m_91460_())
+				.then(Commands.m_82129_("location", BlockPosArgument.m_118239_())
+				.then(Commands.m_82129_("speedmult", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			entity.m_6350_();
+			SetNPCNavigationProcedureProcedure.execute(arguments);
+			return 0;
+		})))));
+	}
+}
