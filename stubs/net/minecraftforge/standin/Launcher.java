@@ -24,6 +24,7 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -60,11 +61,12 @@ public final class Launcher {
 	private static String modId;
 	private static IEventBus modBus;
 
-	private static final Map<String, String> USAGE = Map.of("give", "give <id> [count]", "place", "place <block id> <x> <y> <z>", "spawn", "spawn <entity id> <x> <y> <z>",
+	private static final Map<String, String> USAGE = new HashMap<>(Map.of("give", "give <id> [count]", "place", "place <block id> <x> <y> <z>", "spawn", "spawn <entity id> <x> <y> <z>",
 			"useon", "useon <x> <y> <z>", "interact", "interact <n>", "attack", "attack <n>", "select", "select <slot>", "key", "key <mapping name>", "button", "button <n>",
-			"text", "text <n> <words>");
+			"text", "text <n> <words>"));
 	private static final Map<String, Integer> ARGS = new HashMap<>();
 	static {
+		USAGE.put("put", "put <slot> <item id> [count]");
 		USAGE.forEach((k, v) -> ARGS.put(k, (int) v.chars().filter(c -> c == '<').count() + 1));
 	}
 
@@ -79,7 +81,7 @@ public final class Launcher {
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start();
-		System.out.println("Ready. One input a line: /command, give, place, spawn, use, useon, interact, attack, select, key, button, text, close, tick, look, quit");
+		System.out.println("Ready. One input a line: /command, give, place, spawn, use, useon, interact, attack, select, key, button, text, put, close, tick, look, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while (!launcher.quit && (line = in.readLine()) != null)
@@ -179,6 +181,12 @@ public final class Launcher {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (modClass != null && !sub.modid().isEmpty() && !sub.modid().equals(modId))
 				continue;
+			// FML loads a subscriber class for real, so what its static fields register (game rules) is there from the start
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		// As FML does, a failing listener of one loading event is reported and loading goes on with the next event.
@@ -257,7 +265,7 @@ public final class Launcher {
 	private Launcher() {
 		Minecraft.m_91087_().m_91152_(null);
 		Sides.clear();
-		server = new MinecraftServer();
+		server = new DedicatedServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		serverLevel = Hooks.newServerLevel(server);
 		serverPlayer = Hooks.newServerPlayer(server, serverLevel);
@@ -343,11 +351,12 @@ public final class Launcher {
 				case "spawn" -> spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 				case "use" -> Hooks.useItem(serverPlayer, clientPlayer);
 				case "useon" -> Hooks.useOn(serverPlayer, clientPlayer, pos(a, 1));
-				case "interact" -> Hooks.interact(serverPlayer, entity(a[1]));
+				case "interact" -> Hooks.interact(serverPlayer, clientPlayer, entity(a[1]));
 				case "attack" -> Hooks.attack(serverPlayer, entity(a[1]));
 				case "select" -> Hooks.select(serverPlayer, clientPlayer, Integer.parseInt(a[1]));
 				case "key" -> Hooks.key(a[1], serverPlayer, clientPlayer);
 				case "button" -> screen().pressButton(Integer.parseInt(a[1]));
+				case "put" -> put(Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
 				case "text" -> screen().typeText(Integer.parseInt(a[1]), line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
 				case "close" -> Hooks.close();
 				case "tick" -> {
@@ -420,6 +429,14 @@ public final class Launcher {
 		System.out.println("Gave " + count + " [" + id + "] to " + serverPlayer.m_7755_().getString());
 	}
 
+	private void put(int slot, String id, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			System.out.println("Unknown item: " + id);
+		else
+			Hooks.put(serverPlayer, slot, new ItemStack(item, count));
+	}
+
 	private void place(String id, BlockPos pos) {
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
 		if (block == null) {
@@ -460,5 +477,8 @@ public final class Launcher {
 		System.out.println("  held: " + Hooks.describe(p.m_21205_()));
 		for (String effect : Hooks.effects(p))
 			System.out.println("  effect: " + effect);
+		for (int i = 0; i < spawned.size(); i++)
+			if (spawned.get(i) instanceof LivingEntity e && e.m_6084_())
+				System.out.println("Entity #" + (i + 1) + " " + e.m_7755_().getString() + ": health " + e.m_21223_() + "/" + e.m_21233_());
 	}
 }
