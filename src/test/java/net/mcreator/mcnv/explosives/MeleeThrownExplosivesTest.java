@@ -54,18 +54,13 @@ class MeleeThrownExplosivesTest {
 	@Test
 	void detonatorSetsOffTheCollarOfItsFrequency() {
 		Launcher l = Launcher.start();
-		l.run("tick", "give mcnv:bomb_collar");
-		l.serverPlayer().m_21205_().m_41784_().m_128347_("detonationFrequency", 7);
-		l.run("use", "tick");
+		l.run("tick", "give mcnv:bomb_collar", "/SetItemNBTValueNumerical detonationFrequency 7", "use", "tick");
 		McnvModVariables.PlayerVariables vars = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertTrue(vars.bombCollarEquipped);
 		assertTrue(l.serverPlayer().m_21205_().m_41619_());
-		l.run("give mcnv:detonator");
-		l.serverPlayer().m_21205_().m_41784_().m_128347_("detonationFrequency", 6);
-		l.run("use", "tick");
+		l.run("give mcnv:detonator", "/SetItemNBTValueNumerical detonationFrequency 6", "use", "tick");
 		assertTrue(vars.bombCollarEquipped); // another frequency
-		l.serverPlayer().m_21205_().m_41784_().m_128347_("detonationFrequency", 7);
-		assertTrue(l.run("use", "tick").contains("explosive_normal"));
+		assertTrue(l.run("/SetItemNBTValueNumerical detonationFrequency 7", "use", "tick").contains("explosive_normal"));
 		assertFalse(vars.bombCollarEquipped); // 100 damage: the wearer is killed with the vanilla /kill
 	}
 }
