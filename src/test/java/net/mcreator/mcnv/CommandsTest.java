@@ -105,6 +105,16 @@ class CommandsTest {
 		assertEquals(3511, l.serverPlayer().m_20189_());
 	}
 
+	/** /cleanupMCNV removes the piles that the mod leaves behind and keeps the corpse, which holds loot. */
+	@Test
+	void cleanupRemovesPilesButNotCorpses() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:bullet_casing_pile 2 64 1", "spawn mcnv:gore_pile 1 64 2", "spawn mcnv:radroachcorpse 2 64 2", "/cleanupMCNV @e[distance=1..5]");
+		assertTrue(l.spawned().get(0).m_146910_());
+		assertTrue(l.spawned().get(1).m_146910_());
+		assertFalse(l.spawned().get(2).m_146910_());
+	}
+
 	@Test
 	void courierPackageAndHelp() {
 		Launcher l = Launcher.start();
