@@ -69,6 +69,7 @@ public final class Launcher {
 	private static final Map<String, Integer> ARGS = new HashMap<>();
 	static {
 		USAGE.put("put", "put <slot> <item id> [count]");
+		USAGE.put("aim", "aim <yaw> <pitch>");
 		USAGE.forEach((k, v) -> ARGS.put(k, (int) v.chars().filter(c -> c == '<').count() + 1));
 	}
 
@@ -83,7 +84,7 @@ public final class Launcher {
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start();
-		System.out.println("Ready. One input a line: /command, give, place, spawn, use, useon, interact, attack, select, key, button, text, put, close, tick, look, quit");
+		System.out.println("Ready. One input a line: /command, give, place, spawn, use, useon, interact, attack, select, aim, key, button, text, put, close, tick, look, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while (!launcher.quit && (line = in.readLine()) != null)
@@ -356,6 +357,10 @@ public final class Launcher {
 				case "interact" -> Hooks.interact(serverPlayer, clientPlayer, entity(a[1]));
 				case "attack" -> Hooks.attack(serverPlayer, entity(a[1]));
 				case "select" -> Hooks.select(serverPlayer, clientPlayer, Integer.parseInt(a[1]));
+				case "aim" -> {
+					for (Player p : List.of(serverPlayer, clientPlayer))
+						p.m_7678_(p.m_20185_(), p.m_20186_(), p.m_20189_(), Float.parseFloat(a[1]), Float.parseFloat(a[2]));
+				}
 				case "key" -> Hooks.key(a[1], serverPlayer, clientPlayer);
 				case "button" -> screen().pressButton(Integer.parseInt(a[1]));
 				case "put" -> put(Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
@@ -475,7 +480,7 @@ public final class Launcher {
 			System.out.println("HUD: " + l);
 		Player p = serverPlayer;
 		System.out.println("Player " + p.m_7755_().getString() + ": health " + p.m_21223_() + "/" + p.m_21233_() + ", at " + Math.round(p.m_20185_() * 100) / 100.0 + " "
-				+ Math.round(p.m_20186_() * 100) / 100.0 + " " + Math.round(p.m_20189_() * 100) / 100.0);
+				+ Math.round(p.m_20186_() * 100) / 100.0 + " " + Math.round(p.m_20189_() * 100) / 100.0 + ", view " + Math.round(p.m_146908_() * 100) / 100.0 + " " + Math.round(p.m_146909_() * 100) / 100.0);
 		System.out.println("  held: " + Hooks.describe(p.m_21205_()));
 		for (String effect : Hooks.effects(p))
 			System.out.println("  effect: " + effect);

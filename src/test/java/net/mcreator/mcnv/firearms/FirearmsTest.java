@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcnv.entity.BulletCasingPileEntity;
+import net.mcreator.mcnv.entity.GeckocorpseEntity;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,6 +39,17 @@ class FirearmsTest {
 		assertEquals(10, gun(l).m_128459_("ammoCount"));
 		// the shot runs /summonbulletcasing: one pile of 9mm casings
 		assertEquals(McnvModItems.CASING_9X_19MM.get(), l.serverLevel().m_6443_(BulletCasingPileEntity.class, gecko.m_142469_().m_82400_(8), e -> true).get(0).m_21205_().m_41720_());
+	}
+
+	@Test
+	void aimBackOnTheCreatureAfterEachRecoilKillsIt() {
+		Launcher l = loaded();
+		l.run("spawn mcnv:gecko 0.5 64 4", "key key.mcnv.shoot_keybind", "tick 20");
+		// the recoil turned the view up, off the gecko
+		assertTrue(l.serverPlayer().m_146909_() < 0);
+		l.run("aim 0 0", "key key.mcnv.shoot_keybind", "tick 20", "aim 0 0", "key key.mcnv.shoot_keybind", "tick 20");
+		assertFalse(l.spawned().get(0).m_6084_());
+		assertTrue(l.spawned().stream().anyMatch(e -> e instanceof GeckocorpseEntity));
 	}
 
 	@Test
