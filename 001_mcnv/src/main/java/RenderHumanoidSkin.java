@@ -1,9 +1,11 @@
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -38,6 +40,7 @@ public class RenderHumanoidSkin<T extends LivingEntity, M extends HumanoidModel<
         this.extraModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 
         // 3. Буфер под текстуру
-        buffer.m_6299_(this.extraModel.m_103119_(this.texture));
+        VertexConsumer vertexConsumer = buffer.m_6299_(this.extraModel.m_103119_(this.texture));
+        this.extraModel.m_7695_(matrixStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 }
