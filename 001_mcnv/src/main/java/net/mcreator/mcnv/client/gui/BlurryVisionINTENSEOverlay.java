@@ -79,10 +79,9 @@ public class BlurryVisionINTENSEOverlay {
 					Gui.m_93133_(event.getMatrixStack(), posX - 369, posY - 211, 0, 0, 750, 450, 750, 450);
 					ScaleGuiCompleted = true;
 				}
-				ScaleGuiCompleted = false;
-				// This branch never runs, so at GUI scale 0 (auto) or 4 and above nothing is
-				// drawn.
-				if (false != false) {
+				// This branch runs at GUI scale 0 (auto) or 4 and above, drawing the smallest
+				// size.
+				if (!ScaleGuiCompleted) {
 					Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 
 					Gui.m_93133_(event.getMatrixStack(), posX - 252, posY - 148, 0, 0, 500, 300, 500, 300);
