@@ -75,9 +75,8 @@ public class CrippledOverlayOverlay {
 					Gui.m_93133_(event.getMatrixStack(), posX - 369, posY - 211, 0, 0, 750, 450, 750, 450);
 					ScaleGuiCompleted = true;
 				}
-				ScaleGuiCompleted = false;
-				// This condition is always false, so GUI scales other than 1 to 3 draw no overlay.
-				if (false != false) {
+				// GUI scales other than 1 to 3, including automatic, use the smallest size.
+				if (!ScaleGuiCompleted) {
 					Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 
 					Gui.m_93133_(event.getMatrixStack(), posX - 252, posY - 148, 0, 0, 500, 300, 500, 300);
