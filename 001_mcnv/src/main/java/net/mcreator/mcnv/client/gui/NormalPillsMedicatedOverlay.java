@@ -62,7 +62,7 @@ public class NormalPillsMedicatedOverlay {
 				// Texture size and offset depend on the GUI scale setting
 				boolean ScaleGuiCompleted = false;
 				// The texture size halves as the scale doubles: 2000x1200 at scale 1, 1000x600 at
-				// 2, 750x450 at 3. Any other scale value draws nothing here.
+				// 2, 750x450 at 3. Any other scale value draws the 500x300 fallback.
 				if (guiScale == 1) {
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					// Offsets of 990 and 566 are a little under half of 2000 and 1200, so the
@@ -80,8 +80,7 @@ public class NormalPillsMedicatedOverlay {
 					gui.m_93133_(event.getMatrixStack(), posX - 369, posY - 211, 0, 0, 750, 450, 750, 450);
 					ScaleGuiCompleted = true;
 				}
-				ScaleGuiCompleted = false;
-				if (ScaleGuiCompleted) {
+				if (!ScaleGuiCompleted) {
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					gui.m_93133_(event.getMatrixStack(), posX - 252, posY - 148, 0, 0, 500, 300, 500, 300);
 				}
