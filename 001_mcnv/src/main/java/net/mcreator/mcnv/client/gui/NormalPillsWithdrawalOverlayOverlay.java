@@ -61,7 +61,7 @@ public class NormalPillsWithdrawalOverlayOverlay {
 				// Texture size and offset depend on the GUI scale setting
 				boolean ScaleGuiCompleted = false;
 				// One branch per GUI scale: 2000x1200, 1000x600 and 750x450 for scales 1 to 3.
-				// Other scale values draw nothing.
+				// Other scale values draw a 500x300 fallback.
 				if (guiScale == 1) {
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					// -990 and -566 are slightly less than half the size, so the image lands 10 px
@@ -79,8 +79,7 @@ public class NormalPillsWithdrawalOverlayOverlay {
 					gui.m_93133_(event.getMatrixStack(), posX - 369, posY - 211, 0, 0, 750, 450, 750, 450);
 					ScaleGuiCompleted = true;
 				}
-				ScaleGuiCompleted = false;
-				if (ScaleGuiCompleted) {
+				if (!ScaleGuiCompleted) {
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					gui.m_93133_(event.getMatrixStack(), posX - 252, posY - 148, 0, 0, 500, 300, 500, 300);
 				}
