@@ -60,7 +60,7 @@ public class UnconsciousGUIOverlay {
 				// Texture size and offset depend on the GUI scale setting
 				boolean ScaleGuiCompleted = false;
 				// The size depends on GUI scale: 2000x1200, 1000x600 or 750x450 for scales 1, 2 or
-				// 3. Other values draw nothing.
+				// 3. Other values draw a 500x300 fallback.
 				if (guiScale == 1) {
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					// At scale 1 the offsets of 990 and 566 place the image 10 px left and 34 px
@@ -78,8 +78,7 @@ public class UnconsciousGUIOverlay {
 					gui.m_93133_(event.getMatrixStack(), posX - 369, posY - 211, 0, 0, 750, 450, 750, 450);
 					ScaleGuiCompleted = true;
 				}
-				ScaleGuiCompleted = false;
-				if (ScaleGuiCompleted) {
+				if (!ScaleGuiCompleted) {
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					gui.m_93133_(event.getMatrixStack(), posX - 252, posY - 148, 0, 0, 500, 300, 500, 300);
 				}
