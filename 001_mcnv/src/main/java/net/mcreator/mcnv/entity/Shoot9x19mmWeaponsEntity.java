@@ -110,6 +110,7 @@ public class Shoot9x19mmWeaponsEntity extends AbstractArrow implements ItemSuppl
 	
 	@Override
 	public void m_8060_(BlockHitResult hitResult) {
+	    Vec3 preHitVel = this.m_20184_();
 	    super.m_8060_(hitResult);
 
 	    // 1) Run hit-block logic
@@ -128,12 +129,12 @@ public class Shoot9x19mmWeaponsEntity extends AbstractArrow implements ItemSuppl
 	    Material material = level.m_8055_(hitResult.m_82425_()).m_60767_();
 
 	    // gather geometry
-	    Vec3 oldVel = this.m_20184_();
+	    Vec3 oldVel = preHitVel;
 	    Vec3 pos    = this.m_20182_();
 	    Vec3 normal = Vec3.m_82528_(hitResult.m_82434_().m_122436_()).m_82541_();
 	    
 	    // Too slow to ricochet: just remove the bullet
-	    if (Math.abs(this.m_20184_().m_7096_()) + Math.abs(this.m_20184_().m_7094_()) < 5) {
+	    if (Math.abs(oldVel.m_7096_()) + Math.abs(oldVel.m_7094_()) < 5) {
 	        // Removal happens only on the server; the client waits for the server to despawn the
 	        // bullet.
 	        if (!this.f_19853_.m_5776_()) this.m_146870_();
