@@ -89,31 +89,30 @@ public class AuditLogWriteProcedureProcedure {
 		AuditFilePlayer = new File(logDirectoryString, File.separator + "audit_" + entity.m_5446_().getString().replaceAll("[\\\\/]", "_") + ".json");
 		// Off a dedicated server nothing is written, and the directories are not created either.
 		if (CheckIsServer.isDedicatedServer()) {
-			if (AuditFilePlayer.exists()) {
-				// An existing file gets the event line; the "name" argument gives an empty event
-				// text if it cannot be read.
-				fileStringToWrite = fileStringToWrite + "(Date: " + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + dateMonthString + Calendar.getInstance().get(Calendar.YEAR) + ") " + "(Time: " + dateHourString + ":" + dateMinuteString + ") " + "{Event: " + new Object() {
-					public String getMessage() {
-						try {
-							return MessageArgument.m_96835_(arguments, "name").getString();
-						} catch (CommandSyntaxException e) {
-							return "";
-						}
-					}
-				}.getMessage() + "}";
-			} else {
+			if (!AuditFilePlayer.exists()) {
 				try {
-					// A new file gets only a creation header on this call, so the event that
-					// triggered it is not logged.
+					// A new file gets a creation header before the event that triggered it.
 					AuditFilePlayer.getParentFile().mkdirs();
 					AuditFilePlayer.createNewFile();
 				} catch (IOException exception) {
 					exception.printStackTrace();
 				}
-				fileStringToWrite = " * File created on : " + "(Date: " + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + dateMonthString + Calendar.getInstance().get(Calendar.YEAR) + ") " + "(Time: " + dateHourString + ":" + dateMinuteString + ")";
+				fileStringToWrite = " * File created on : " + "(Date: " + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + dateMonthString + Calendar.getInstance().get(Calendar.YEAR) + ") " + "(Time: " + dateHourString + ":" + dateMinuteString + ")" + System.lineSeparator();
 			}
+			// Every call adds the event line; the "name" argument gives an empty event
+			// text if it cannot be read.
+			fileStringToWrite = fileStringToWrite + "(Date: " + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + dateMonthString + Calendar.getInstance().get(Calendar.YEAR) + ") " + "(Time: " + dateHourString + ":" + dateMinuteString + ") " + "{Event: " + new Object() {
+				public String getMessage() {
+					try {
+						return MessageArgument.m_96835_(arguments, "name").getString();
+					} catch (CommandSyntaxException e) {
+						return "";
+					}
+				}
+			}.getMessage() + "}";
 			try {
-				// Append mode keeps earlier entries, and each call adds exactly one line.
+				// Append mode keeps earlier entries, and each call adds the event line, preceded
+				// by the header when the file is new.
 				FileWriter AuditFileFilewriter = new FileWriter(AuditFilePlayer, true);
 				BufferedWriter bw = new BufferedWriter(AuditFileFilewriter);
 				bw.write(fileStringToWrite + System.lineSeparator());
