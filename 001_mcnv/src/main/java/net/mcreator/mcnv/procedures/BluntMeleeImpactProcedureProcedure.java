@@ -296,10 +296,10 @@ public class BluntMeleeImpactProcedureProcedure {
 										("playsound mcnv:sting_pain hostile @s ~ ~ ~ 1 1 0"));
 							}
 						}
-						// This applies the radscorpion venom effect, but its stacking is read from
-						// the bark scorpion effect.
+						// This applies the bark scorpion venom effect, and its stacking is read
+						// from the same effect.
 						if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-							_entity.addEffect(new MobEffectInstance(McnvModMobEffects.RADSCORPION_POISON_EFFECT.get(),
+							_entity.addEffect(new MobEffectInstance(McnvModMobEffects.BARK_SCORP_POISON_EFFECT.get(),
 									600 + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(McnvModMobEffects.BARK_SCORP_POISON_EFFECT.get())
 											? _livEnt.getEffect(McnvModMobEffects.BARK_SCORP_POISON_EFFECT.get()).getDuration()
 											: 0),
