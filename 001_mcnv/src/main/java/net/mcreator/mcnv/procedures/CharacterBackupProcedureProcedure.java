@@ -181,9 +181,8 @@ public class CharacterBackupProcedureProcedure {
 					});
 				}
 				{
-					// The overdose and craving keys below are read here, but the backup branch
-					// never writes them, so they come back as whatever the item's tag holds for
-					// them.
+					// The overdose and craving keys below are read here from the values the
+					// backup branch writes.
 					final double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("overdose");
 					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.overdoseVar = _setval;
@@ -727,6 +726,16 @@ public class CharacterBackupProcedureProcedure {
 			itemstack.m_41784_().m_128347_("Nipton", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).reputationNipton);
 			itemstack.m_41784_().m_128347_("thirst", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).thirstVar);
 			itemstack.m_41784_().m_128347_("alcoholAddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).alcoholAddiction);
+			itemstack.m_41784_().m_128347_("overdose", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).overdoseVar);
+			itemstack.m_41784_().m_128347_("buffoutaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).buffoutAddictionCraving);
+			itemstack.m_41784_().m_128347_("jetaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).jetAddictionCraving);
+			itemstack.m_41784_().m_128347_("psychoaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).psychoAddictionCraving);
+			itemstack.m_41784_().m_128347_("mentatsaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).mentatsAddictionCraving);
+			itemstack.m_41784_().m_128347_("medxaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).medxAddictionCraving);
+			itemstack.m_41784_().m_128347_("hydraaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).hydraAddictionCraving);
+			itemstack.m_41784_().m_128347_("turboaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).turboAddictionCraving);
+			itemstack.m_41784_().m_128347_("cigaretteaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).cigaretteAddictionCraving);
+			itemstack.m_41784_().m_128347_("normalpillsaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).addictionNormalPills);
 			itemstack.m_41784_().m_128347_("characterAge", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).characterAge);
 			itemstack.m_41784_().m_128379_("isMale", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).player_is_male);
 			itemstack.m_41784_().m_128359_("race", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).race);
@@ -737,9 +746,9 @@ public class CharacterBackupProcedureProcedure {
 			itemstack.m_41784_().m_128359_("skincolor", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).player_skincolor);
 			itemstack.m_41784_().m_128359_("eyes", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).player_eyes);
 			itemstack.m_41784_().m_128359_("eyebrows", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).player_eyebrows);
-			// This loop copies entity inventory slots 0 to 7 into backup slots 0 to 7. Slot_Var
+			// This loop copies entity inventory slots 0 to 8 into backup slots 0 to 8. Slot_Var
 			// starts at its initial 0 here, because this branch does not touch it before the loop.
-			for (int index2 = 0; index2 < 8; index2++) {
+			for (int index2 = 0; index2 < 9; index2++) {
 				final ItemStack _setstack = new Object() {
 					// Here the item handler is read from the entity, not from an item as in the
 					// restore branch.
