@@ -200,7 +200,7 @@ public class ConsumeFoodProcedureProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (rads > 0) {
+		if (rads != 0) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
