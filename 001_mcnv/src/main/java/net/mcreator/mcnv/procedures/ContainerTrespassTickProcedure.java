@@ -33,7 +33,7 @@ public class ContainerTrespassTickProcedure {
 					: ItemStack.f_41583_).m_41784_().m_128461_("faction").isEmpty())
 					&& (entity.getPersistentData().m_128459_((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 							? ((Slot) _slt.get(68)).m_7993_()
-							: ItemStack.f_41583_) + "_rep") < (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
+							: ItemStack.f_41583_).m_41784_().m_128461_("faction") + "_rep") < (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 									? ((Slot) _slt.get(68)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("repRequired"))) {
 				if (!entity.getPersistentData().m_128471_("stealing")) {
@@ -42,7 +42,7 @@ public class ContainerTrespassTickProcedure {
 				}
 				if (entity.getPersistentData().m_128459_((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(68)).m_7993_()
-						: ItemStack.f_41583_) + "_rep") > (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
+						: ItemStack.f_41583_).m_41784_().m_128461_("faction") + "_rep") > (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 								? ((Slot) _slt.get(68)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("repRequired")
 								* -1.5
