@@ -26,7 +26,7 @@ public class NPCAppearanceCustomizerThisGUIIsOpenedProcedure {
 			return;
 		// The anonymous helpers below ray-trace for the entity the player is looking at within the given reach
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Linked_Entity_UUID",
-				new Object() {
+				(Object) new Object() {
 					public Entity func(Entity sourceentity, double distance) {
 						// Starts as the squared full reach, 128 * 128 = 16384, so an entity
 						// anywhere along the ray qualifies when no block is hit.
@@ -64,11 +64,11 @@ public class NPCAppearanceCustomizerThisGUIIsOpenedProcedure {
 								return _ehiResult.m_82443_();
 							}
 						}
-						// When nothing is found this returns null, and the call to m_20149_ on it
-						// throws, so the method fails if the player looks at no entity.
+						// When nothing is found this returns null, and an empty UUID is stored
+						// if the player looks at no entity.
 						return (_hitResult.m_6662_() == HitResult.Type.ENTITY ? ((EntityHitResult) _hitResult).m_82443_() : null);
 					}
-				}.func(entity, 128).m_20149_());
+				}.func(entity, 128) instanceof Entity _linked ? _linked.m_20149_() : "");
 		// These temp values act as the customizer's defaults and are always reset before each
 		// session.
 		entity.getPersistentData().m_128347_("temp_hair_style", 1);
