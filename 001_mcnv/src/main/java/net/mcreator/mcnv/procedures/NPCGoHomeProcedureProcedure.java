@@ -32,7 +32,7 @@ public class NPCGoHomeProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
 				if (entityiterator instanceof TamableAnimal _tamIsSit && (_tamIsSit.m_21824_())) {
 					// Pets of following owners grow hungrier each run; past the limit they lose their owner
-					if (((entityiterator instanceof TamableAnimal _tamGetOwn
+					if (_tamIsSit.m_142480_() != null && ((entityiterator instanceof TamableAnimal _tamGetOwn
 											? _tamGetOwn.m_142480_()
 											: null)
 							.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
