@@ -280,7 +280,8 @@ public class ProduceBulletCasingProcedureProcedure {
 			}
 			// Reapplies the downward velocity to whichever pile was used, so a merged pile is also
 			// pushed down.
-			entBCPE.m_20256_(new Vec3(0, -1, 0));
+			if (entBCPE != null)
+				entBCPE.m_20256_(new Vec3(0, -1, 0));
 		}
 	}
 }
