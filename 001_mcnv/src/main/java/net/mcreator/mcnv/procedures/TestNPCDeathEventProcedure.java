@@ -276,10 +276,10 @@ public class TestNPCDeathEventProcedure {
 						});
 					}
 				}
-				// When the permadeath game rule is off, the player is marked as killable.
-				if (!world.m_6106_().m_5470_().m_46207_(McnvModGameRules.PERMADEATH_GAMERULE)) {
-					canKill = true;
-				}
+				// A player is marked as killable only when the permadeath game rule is off or the
+				// player is already dying.
+				canKill = !world.m_6106_().m_5470_().m_46207_(McnvModGameRules.PERMADEATH_GAMERULE)
+						|| (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).unconscious;
 			}
 			if (canKill) {
 				{
