@@ -16,7 +16,7 @@ public class ToggleLookedAtNPCWandersProcedure {
 			return;
 		// The look-up below runs three times with the same arguments: once to read the flag, then
 		// again in whichever branch writes the opposite value.
-		if (new Object() {
+		Entity lookedAt = new Object() {
 			// Returns the entity that the given entity is looking at within entityReach, or null
 			// when the view ray ends on a block or on nothing.
 			public Entity func(Entity player, double entityReach) {
@@ -67,7 +67,10 @@ public class ToggleLookedAtNPCWandersProcedure {
 				}
 				return null;
 			}
-		}.func(entity, 128).getPersistentData().m_128471_("wanders")) {
+		}.func(entity, 128);
+		if (lookedAt == null)
+			return;
+		if (lookedAt.getPersistentData().m_128471_("wanders")) {
 			// The flag was true, so it is set to false.
 			new Object() {
 				public Entity func(Entity player, double entityReach) {
