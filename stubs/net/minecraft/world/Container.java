@@ -25,6 +25,33 @@ public interface Container {
 		return r;
 	}
 
+	/** true when every slot is empty */
+	default boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++) {
+			if (!m_8020_(i).m_41619_())
+				return false;
+		}
+		return true;
+	}
+
+	/** takes the whole stack out of the slot */
+	default ItemStack m_8016_(int slot) {
+		ItemStack s = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return s;
+	}
+
+	/** whether the player may still use the container */
+	default boolean m_6542_(Player player) {
+		return true;
+	}
+
+	/** empties every slot */
+	default void m_6211_() {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, ItemStack.f_41583_);
+	}
+
 	default int m_6893_() {
 		return 64;
 	}
