@@ -29,8 +29,8 @@ public class CigaretteButtItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// A zero use duration makes eating finish at once instead of after the usual animation.
-		return 0;
+		// A one-tick use duration makes eating finish almost at once instead of after the usual animation.
+		return 1;
 	}
 
 	@Override
