@@ -487,7 +487,7 @@ public class AmmoBenchCraftProcedureProcedure {
 					ammo = new ItemStack(McnvModItems.AMMO_9X_25MM_HP.get());
 					xpReward = 60 * (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).xpMult;
 				} else if ((entity instanceof ServerPlayer _plrSlotItem57 && _plrSlotItem57.f_36096_ instanceof Supplier _splr57 && _splr57.get() instanceof Map _slt57 ? ((Slot) _slt57.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == McnvModItems.POWDER_RIFLE.get()) {
-					ammo = new ItemStack(McnvModItems.AMMO_762X_39MM_BULLETAP.get());
+					ammo = new ItemStack(McnvModItems.AMMO_9X_25MM.get());
 					ItemStack _ist2 = (entity instanceof ServerPlayer _plrSlotItem58 && _plrSlotItem58.f_36096_ instanceof Supplier _splr58 && _splr58.get() instanceof Map _slt58 ? ((Slot) _slt58.get(4)).m_7993_() : ItemStack.f_41583_);
 					if (_ist2.m_41629_(1, new Random(), null)) {
 						_ist2.m_41774_(1);
@@ -519,7 +519,7 @@ public class AmmoBenchCraftProcedureProcedure {
 					ammo = new ItemStack(McnvModItems.AMMO_4570_BULLETHP.get());
 					xpReward = 60 * (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).xpMult;
 				} else if ((entity instanceof ServerPlayer _plrSlotItem61 && _plrSlotItem61.f_36096_ instanceof Supplier _splr61 && _splr61.get() instanceof Map _slt61 ? ((Slot) _slt61.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == McnvModItems.POWDER_RIFLE.get()) {
-					ammo = new ItemStack(McnvModItems.AMMO_762X_39MM_BULLETAP.get());
+					ammo = new ItemStack(McnvModItems.AMMO_4570_BULLET.get());
 					ItemStack _ist2 = (entity instanceof ServerPlayer _plrSlotItem62 && _plrSlotItem62.f_36096_ instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62 ? ((Slot) _slt62.get(4)).m_7993_() : ItemStack.f_41583_);
 					if (_ist2.m_41629_(1, new Random(), null)) {
 						_ist2.m_41774_(1);
