@@ -43,7 +43,7 @@ public class ApplyMedicalAttentionProcedureProcedure {
 			// 20 and bleeding 2 give (1 + 1) * 1200 = 2400 ticks on top of the remaining time.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(McnvModMobEffects.BANDAGED_EFFECT.get(), (int) ((((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(McnvModMobEffects.BANDAGED_EFFECT.get())) ? _livEntity.m_21124_(McnvModMobEffects.BANDAGED_EFFECT.get()).m_19557_() : 0)
-						+ (((sourceentity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillMEDICINE) * 0.1 / entity.getPersistentData().m_128459_("bleedingIntensity") + 1) * 1200)), 0, false, false));
+						+ ((entity.getPersistentData().m_128459_("bleedingIntensity") == 0 ? 0 : ((sourceentity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillMEDICINE) * 0.1 / entity.getPersistentData().m_128459_("bleedingIntensity")) + 1) * 1200)), 0, false, false));
 			// Both the patient and the healer are held still for 120 ticks, matching the animTime
 			// set just below.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
