@@ -87,10 +87,12 @@ public class AssaultEventProcedure {
 				}
 			}.apply(StringArgumentType.getString(arguments, "attacker_uuid")) : null);
 		}
+		if (entity1 == null || entity2 == null)
+			return;
 		{
 			Entity _ent = entity2;
-			// The audit log line is built from entity2 and entity1 without a null check, so an
-			// attacker or victim UUID that resolves to no loaded entity throws here.
+			// The audit log line is built from entity2 and entity1, both of which are known to
+			// be loaded entities here.
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 				// Commands run from the attacker's source raised to permission level 4, so they
 				// succeed whatever the player's own level is.
