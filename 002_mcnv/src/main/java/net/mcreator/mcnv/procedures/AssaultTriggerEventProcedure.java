@@ -89,9 +89,8 @@ public class AssaultTriggerEventProcedure {
 		String victimUuid = uuidArgument(arguments, "victim_uuid");
 		String attackerUuid = uuidArgument(arguments, "attacker_uuid");
 		slot = 0;
-		// Thirty passes but only slots 1 to 26 set a faction, so passes 27 to 30 reuse the last
-		// one and send Jacobstown's command four more times.
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		// Twenty-six passes, one for each faction slot from 1 to 26.
+		for (int index0 = 0; index0 < (int) (26); index0++) {
 			slot = slot + 1;
 			if (slot == 1) {
 				faction = "NCR";
