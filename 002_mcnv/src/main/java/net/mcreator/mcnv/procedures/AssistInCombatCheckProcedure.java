@@ -15,9 +15,11 @@ public class AssistInCombatCheckProcedure {
 			return false;
 
 		boolean returnVar = false;
-		// Throws a NullPointerException when the entity is not a TamableAnimal, because the
-		// capability lookup then runs on null.
-		returnVar = (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null).getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Returns false when the entity is not a TamableAnimal or has no owner.
+		Entity _owner = entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_142480_() : null;
+		if (_owner == null)
+			return false;
+		returnVar = ((_owner.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new McnvModVariables.PlayerVariables())).followersAssistCombat);
 		return returnVar;
 	}
