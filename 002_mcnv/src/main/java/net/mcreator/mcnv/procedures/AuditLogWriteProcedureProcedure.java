@@ -99,10 +99,19 @@ public class AuditLogWriteProcedureProcedure {
 					} catch (IOException exception) {
 						exception.printStackTrace();
 					}
-					// A new file starts with a header line only and does not record the message.
+					// A new file starts with a header line, followed by a line recording the message.
 					// The hour and minute are joined without a colon, so 14:30 becomes "1430".
 					fileTextString = (" * File created on : " + monthString + "/" + ("" + (Calendar.getInstance().get(Calendar.DATE))) + "/" + Calendar.getInstance().get(Calendar.YEAR) + ": "
 							+ (hourString + minuteString) + "   ");
+					fileTextString = fileTextString + System.lineSeparator() + (monthString + "/" + ("" + (Calendar.getInstance().get(Calendar.DATE))) + "/" + Calendar.getInstance().get(Calendar.YEAR) + ": " + (hourString + ":" + minuteString + new Object() {
+						public String getMessage() {
+							try {
+								return MessageArgument.m_96835_(arguments, "name").getString();
+							} catch (CommandSyntaxException ignored) {
+							}
+							return "";
+						}
+					}.getMessage()));
 				}
 				try {
 					// Opens in append mode so earlier entries are kept.
