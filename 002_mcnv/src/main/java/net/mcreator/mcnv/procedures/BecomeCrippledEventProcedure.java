@@ -54,7 +54,7 @@ public class BecomeCrippledEventProcedure {
 				}
 			}
 			// The copy is taken before shrinking, so the dropped entity keeps the full stack count
-			// even though only one item is removed from the hand.
+			// and the whole stack is removed from the hand.
 			heldItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 			// Items tagged undroppable_list stay in hand and aiming stays as it is.
 			if (!heldItem.m_204117_(ItemTags.create(new ResourceLocation("mcnv:undroppable_list")))) {
@@ -72,7 +72,7 @@ public class BecomeCrippledEventProcedure {
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(heldItem.m_41613_());
 			}
 		}
 	}
