@@ -187,8 +187,10 @@ public class BluntMeleeImpactProcedureProcedure {
 			// strength or cooldown scaling, and always use an armor damage of 4.
 			if (sourceentity.getPersistentData().m_128471_("isNPC")) {
 				if (MeleeDamageValuesReturnProcedure.execute(sourceentity) > 0) {
-					damageValue = MeleeDamageValuesReturnProcedure.execute(sourceentity);
-					poiseDamage = MeleeStrengthRequirementValuesReturnProcedure.execute(sourceentity) * 1.4;
+					if (!(entity instanceof LivingEntity _pillEnt && _pillEnt.m_21023_(McnvModMobEffects.NORMAL_PILLS_PASSIVE_EFFECT.get()))) {
+						damageValue = MeleeDamageValuesReturnProcedure.execute(sourceentity);
+						poiseDamage = MeleeStrengthRequirementValuesReturnProcedure.execute(sourceentity) * 1.4;
+					}
 					base_armor_damage = 4;
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:melee_weapons")))) {
