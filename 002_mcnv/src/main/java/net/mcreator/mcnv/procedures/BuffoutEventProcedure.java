@@ -655,6 +655,10 @@ public class BuffoutEventProcedure {
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(),
+						100);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == McnvModItems.HEALING_POWDER
 				.get()) {
