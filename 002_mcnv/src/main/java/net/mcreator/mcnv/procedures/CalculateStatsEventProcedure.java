@@ -517,8 +517,6 @@ public class CalculateStatsEventProcedure {
 			}
 		}
 		if (((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).thirstVar > 108000) {
-			McnvModVariables.MapVariables.get(world).daytimeTracker = ((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).calculatedStrength - 1;
-			McnvModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(McnvModMobEffects.THIRSTY_EFFECT.get(), 60, 1, false, false));
 		}
