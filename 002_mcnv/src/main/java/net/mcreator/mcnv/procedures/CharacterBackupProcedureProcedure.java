@@ -539,6 +539,16 @@ public class CharacterBackupProcedureProcedure {
 			itemstack.m_41784_().m_128347_("survival", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillSURVIVAL);
 			itemstack.m_41784_().m_128347_("unarmed", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillUNARMED);
 			itemstack.m_41784_().m_128347_("melee", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillMELEE);
+			itemstack.m_41784_().m_128347_("overdose", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).overdoseVar);
+			itemstack.m_41784_().m_128347_("buffoutaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).buffoutAddictionCraving);
+			itemstack.m_41784_().m_128347_("jetaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).jetAddictionCraving);
+			itemstack.m_41784_().m_128347_("psychoaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).psychoAddictionCraving);
+			itemstack.m_41784_().m_128347_("mentatsaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).mentatsAddictionCraving);
+			itemstack.m_41784_().m_128347_("medxaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).medxAddictionCraving);
+			itemstack.m_41784_().m_128347_("hydraaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).hydraAddictionCraving);
+			itemstack.m_41784_().m_128347_("turboaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).turboAddictionCraving);
+			itemstack.m_41784_().m_128347_("cigaretteaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).cigaretteAddictionCraving);
+			itemstack.m_41784_().m_128347_("normalpillsaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).addictionNormalPills);
 			// These two flags are stored as booleans in the tag. They have no matching read in the
 			// restore branch above.
 			itemstack.m_41784_().m_128379_("paTraining", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).powerArmorTraining);
