@@ -553,38 +553,38 @@ public class CheckStatsProcedureProcedure {
 						}
 					}
 					// The command runs from a fresh source at x, y, z with permission level 4 and
-					// an empty display name. It does "execute as" the iterated player, so that
-					// player becomes the sender of the nested checkstats and receives its output.
+					// an empty display name. It does "execute as" the sender, so the sender runs
+					// the nested checkstats and receives its output.
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats strength @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats strength @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats perception @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats perception @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats endurance @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats endurance @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats charisma @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats charisma @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats intelligence @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats intelligence @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					// The order of these calls sets the order of the lines in chat. Add a new
 					// member stat by adding both a single-stat branch above and a call here.
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats agility @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats agility @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats luck @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats luck @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
@@ -615,55 +615,55 @@ public class CheckStatsProcedureProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats barter @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats barter @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats energyweapons @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats energyweapons @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats explosives @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats explosives @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats guns @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats guns @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats lockpick @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats lockpick @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats medicine @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats medicine @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats melee @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats melee @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats repair @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats repair @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats science @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats science @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats sneak @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats sneak @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats speech @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats speech @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats survival @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats survival @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats unarmed @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats unarmed @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
@@ -695,95 +695,95 @@ public class CheckStatsProcedureProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats NCR @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats NCR @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Legion @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Legion @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Fiends @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Fiends @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats PowderGangers @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats PowderGangers @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Strip @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Strip @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Goodsprings @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Goodsprings @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Primm @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Primm @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Vipers @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Vipers @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Boomers @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Boomers @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats BOS @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats BOS @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Enclave @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Enclave @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Khans @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Khans @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Novac @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Novac @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats 188Post @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats 188Post @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Sloan @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Sloan @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Jackals @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Jackals @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Freeside @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Freeside @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Nipton @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Nipton @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats CrimsonCaravan @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats CrimsonCaravan @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats GunRunners @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats GunRunners @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats VanGraffs @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats VanGraffs @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Courier @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Courier @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "] run " + ("checkstats Vault26 @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
+								"execute as @p[name=" + StringArgumentType.escapeIfRequired(entity.m_5446_().getString()) + "] run " + ("checkstats Vault26 @p[name=" + StringArgumentType.escapeIfRequired(entityiterator.m_5446_().getString()) + "]"));
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
