@@ -28,6 +28,8 @@ public class ContainerLootRespawnerClickProcedure {
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(68).m_41777_()));
 			containerItem = _retval.get();
 		}
+		if (containerItem.m_41619_())
+			return;
 		// A missing "respawnable" tag reads as false, so the first click always turns respawning
 		// on.
 		if (!containerItem.m_41784_().m_128471_("respawnable")) {
@@ -54,8 +56,7 @@ public class ContainerLootRespawnerClickProcedure {
 			if (_ent != null) {
 				int _slotid = 68;
 				ItemStack _setstack = containerItem;
-				// Forces a count of 1 so an empty slot 68 (count 0) still stores a real item
-				// carrying the tag.
+				// Forces a count of 1 so slot 68 stores a single item carrying the tag.
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
