@@ -28,6 +28,8 @@ public class ContainerOwnershipBlockClickProcedure {
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(68).m_41777_()));
 			containerItem = _retval.get();
 		}
+		if (containerItem.m_41619_())
+			return;
 		// Both values are overwritten without checks; an empty hand writes an empty faction and a
 		// required reputation of 0.
 		containerItem.m_41784_().m_128359_("faction",
@@ -39,8 +41,7 @@ public class ContainerOwnershipBlockClickProcedure {
 			if (_ent != null) {
 				int _slotid = 68;
 				ItemStack _setstack = containerItem;
-				// Count 1 keeps the stored settings item from being an empty stack when slot 68
-				// started empty.
+				// Count 1 keeps the stored settings item at a single item.
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
