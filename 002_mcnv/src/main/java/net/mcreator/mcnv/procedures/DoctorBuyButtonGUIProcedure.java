@@ -108,7 +108,7 @@ public class DoctorBuyButtonGUIProcedure {
 		variable = (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new McnvModVariables.PlayerVariables())).skillBARTER * 0.01;
 		variable = 1.5 - variable;
-		price = price * variable;
+		price = resultvalue * variable;
 		// Reputation is read as a double from persistent NBT. It is 0 when the tag is absent,
 		// which takes the final else branch.
 		variable = entity.getPersistentData().m_128459_("reputationVar");
@@ -140,17 +140,23 @@ public class DoctorBuyButtonGUIProcedure {
 		} else {
 			variable = 1.1;
 		}
-		healCost = healCost * variable;
-		healCost = Math.round(healCost);
+		price = price * variable;
+		price = Math.round(price);
 		// Slot 110 of the open menu holds the payment
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(110)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == McnvModItems.BOTTLECAP.get()) {
-			// Only a bottle-cap stack counts toward numValue. Any other item, an empty slot, or a
-			// menu without a slot map leaves numValue at 0.
+			// A bottle-cap stack counts by its size and a container by its stored caps. Any other
+			// item, an empty slot, or a menu without a slot map leaves numValue at 0.
 			numValue = (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 					&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(110)).m_7993_()
 					: ItemStack.f_41583_).m_41613_();
+		} else if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
+				&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(110)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == McnvModItems.CONTAINER_OF_BOTTLECAPS.get()) {
+			numValue = (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
+					&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(110)).m_7993_()
+					: ItemStack.f_41583_).m_41784_().m_128459_("caps");
 		}
 		// Prints "held / price" to the player, on the server side only.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
