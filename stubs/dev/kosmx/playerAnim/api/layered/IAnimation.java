@@ -2,4 +2,6 @@
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {
+	/** whether it is still playing */
+	boolean isActive();
 }

@@ -10,6 +10,16 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = data;
 	}
 
+	public KeyframeAnimation getData() {
+		return data;
+	}
+
+	/** an animation of no length plays on */
+	@Override
+	public boolean isActive() {
+		return true;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(data);

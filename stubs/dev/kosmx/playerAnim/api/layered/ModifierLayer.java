@@ -11,4 +11,10 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public T getAnimation() {
 		return animation;
 	}
+
+	/** playing while its animation plays */
+	@Override
+	public boolean isActive() {
+		return animation != null && animation.isActive();
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mcnv.procedures;
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 
@@ -28,9 +29,11 @@ public class EmoteIdleLoopingOnEffectActiveTickProcedure {
 		if (!(entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).queuedAnimation.isEmpty()) {
 			if (world.m_5776_() && (entity instanceof AbstractClientPlayer _plr7 ? true : false)) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData((AbstractClientPlayer) entity).get(new ResourceLocation("mcnv", "player_animation"));
-				if (animation != null) {
-					// The queued name is used directly as the animation path in the "mcnv"
-					// namespace, so it must match a registered animation id.
+				// The queued name is used directly as the animation path in the "mcnv"
+				// namespace, so it must match a registered animation id. It is set only when the
+				// layer is not already playing it.
+				KeyframeAnimation queued = PlayerAnimationRegistry.getAnimation(new ResourceLocation("mcnv", "" + "" + (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).queuedAnimation));
+				if (animation != null && !(animation.getAnimation() instanceof KeyframeAnimationPlayer current && current.isActive() && current.getData() == queued)) {
 					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mcnv", "" + "" + (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).queuedAnimation))));
 				}
 			}
