@@ -33,6 +33,7 @@ public class EnergyTransferDeviceProcedureProcedure {
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41776_()
 					- (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41773_());
+			double source_power = power;
 			// Non-microfusion sources give half their charge, so a source at 40 remaining yields
 			// 20.
 			if ((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current
@@ -51,11 +52,15 @@ public class EnergyTransferDeviceProcedureProcedure {
 			} else {
 				power = power * 2;
 			}
+			// Share of the converted charge the target cell (slot 1) is missing; only that share leaves the source
+			double used = power > 0 ? Math.min(1, (entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41773_() / power) : 1;
 			// Drain the source cell and recharge the target cell (slot 1)
 			(entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41721_((entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current
-									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41776_());
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41773_()
+									+ (int) Math.ceil(source_power * used));
 			(entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41721_((int) ((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current
