@@ -188,11 +188,14 @@ public class EthernetConnectionButtonProcedureProcedure {
 						}
 					}.getItemStack(world, _bp, _sltid);
 				}
+				if (itemstackTerminal.m_41619_())
+					itemstackTerminal = new ItemStack(Blocks.f_50016_);
 				// Read under the first end's port name, e.g. "eth0CableLength"; a head with no
-				// such tag gives 0. ethVar here is this block's port, so the key only matches when
-				// both ends use the same port text.
+				// such tag gives 0. The port name comes from the head's onPort tag, so the key
+				// matches the one written at the first end.
 				CableLength = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41784_().m_128459_(ethVar + "CableLength");
+						.m_41784_().m_128459_((entity instanceof LivingEntity _livEntP ? _livEntP.m_21205_() : ItemStack.f_41583_)
+								.m_41784_().m_128461_("onPort") + "CableLength");
 				ethVarTarget = "eth" + (Math
 						.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41784_().m_128459_("pluggedInto")));
@@ -262,6 +265,8 @@ public class EthernetConnectionButtonProcedureProcedure {
 							}
 						}.getItemStack(world, _bp, _sltid);
 					}
+					if (itemstackTargetTerminal.m_41619_())
+						itemstackTargetTerminal = new ItemStack(Blocks.f_50016_);
 					// The far block is linked back to this block on the port that was stored in
 					// the head.
 					itemstackTargetTerminal.m_41784_().m_128347_(ethVarTarget + "PluggedInX",
