@@ -313,6 +313,8 @@ public class GoToProcedureProcedure {
 			destY = 20;
 			destZ = 0;
 		}
+		if (destX == 0 && destY == 0 && destZ == 0)
+			return;
 		{
 			Entity _ent = entity;
 			_ent.m_6021_(destX, destY, destZ);
