@@ -43,6 +43,7 @@ public class HandlePackageDeliveryProcedure {
 					// The count is truncated to an int, so 12.9 gives 12 items.
 					_setstack.m_41764_((int) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128459_("payAmount")));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					new_description = new ItemStack(Blocks.f_50016_);
 				}
 			} else {
 				new_description = new ItemStack(McnvModItems.NOTE_ITEM.get());
@@ -69,7 +70,7 @@ public class HandlePackageDeliveryProcedure {
 				}
 			}
 			// The off hand is emptied before the main hand is filled. In the receipt branch, the
-			// main hand then gets the payout stack with its count set to 1.
+			// main hand is left as it is, since the payout may have gone into it.
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
@@ -77,7 +78,7 @@ public class HandlePackageDeliveryProcedure {
 			}
 			if (sourceentity instanceof Player _player)
 				_player.m_150109_().m_6596_();
-			if (sourceentity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity && !new_description.m_41619_()) {
 				ItemStack _setstack = new_description;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
