@@ -161,7 +161,7 @@ public class LoadMagNewCopyProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41776_() - 1) {
 						ammo_type = new ItemStack(McnvModItems.AMMO_12_GAUGE_SLUG.get());
-						ammoVariant = 1;
+						ammoVariant = 3;
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("ammoVariant") == 3) {
