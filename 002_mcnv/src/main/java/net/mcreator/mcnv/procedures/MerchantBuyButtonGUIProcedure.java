@@ -301,6 +301,9 @@ public class MerchantBuyButtonGUIProcedure {
 									+ (calculatedItemValue + " " + entity.getPersistentData().m_128461_("currency") + " at " + x + " " + y + " " + z));
 					}
 				}
+				ItemStack stockItem = stockStack(world, entity, (int) entity.getPersistentData().m_128459_("buySlot"));
+				boolean courierDenied = !stockItem.m_41784_().m_128461_("packageGiver").isEmpty() && !(stockItem.m_41784_().m_128459_("payAmount") < (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).reputationCourier + 100.0);
+				if (!courierDenied) {
 				// Change in caps is handed back in the same form the payment took: loose caps, a
 				// filled bag, or a filled cap container.
 				if (entity.getPersistentData().m_128461_("currency").equals("caps")) {
@@ -488,10 +491,10 @@ public class MerchantBuyButtonGUIProcedure {
 						currencyItemChecked = new ItemStack(McnvModItems.BOTTLECAP.get());
 						// With no change due, the container is still created and handed back, but
 						// it is empty.
+						containerBeingSearched = new ItemStack(McnvModItems.CONTAINER_OF_BOTTLECAPS.get());
 						if (returnSchmoneys > 0) {
 							capContainerTotalSlots = 27;
 							capContainerSlotBeingChecked = 0;
-							containerBeingSearched = new ItemStack(McnvModItems.CONTAINER_OF_BOTTLECAPS.get());
 							for (int index6 = 0; index6 < (int) (capContainerTotalSlots); index6++) {
 								if (returnSchmoneys >= 30) {
 									{
@@ -578,6 +581,7 @@ public class MerchantBuyButtonGUIProcedure {
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(110)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
+				}
 				}
 				// A stock item with no "packageGiver" tag is an ordinary sale. A tagged item is a
 				// courier package and is handled in the next branch.
@@ -899,5 +903,14 @@ public class MerchantBuyButtonGUIProcedure {
 				}
 			}
 		}
+	}
+
+	private static ItemStack stockStack(LevelAccessor world, Entity entity, int slotid) {
+		String type = entity.getPersistentData().m_128461_("merchandiseType");
+		BlockEntity _ent = world.m_7702_(new BlockPos(entity.getPersistentData().m_128459_("xPosContainer" + type), entity.getPersistentData().m_128459_("yPosContainer" + type), entity.getPersistentData().m_128459_("zPosContainer" + type)));
+		final java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<>(ItemStack.f_41583_);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+		return _retval.get();
 	}
 }
