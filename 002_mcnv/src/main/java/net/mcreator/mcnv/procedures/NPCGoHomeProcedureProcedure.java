@@ -28,7 +28,7 @@ public class NPCGoHomeProcedureProcedure {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
 				if (entityiterator instanceof TamableAnimal _toe ? _toe.m_21824_() : false) {
-					if ((entityiterator instanceof TamableAnimal _plr10 ? _plr10.m_142480_() : null)
+					if (entityiterator instanceof TamableAnimal _plr10 && _plr10.m_142480_() != null && _plr10.m_142480_()
 							.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new McnvModVariables.PlayerVariables()).followerFollowCondition) {
 						// Only counts hunger when the calling entity is not a TestNPCEntity and is
