@@ -31,8 +31,8 @@ public class NpcMeleeAiPackageTickingEventProcedure {
 				}
 			}
 		}.apply(entity.getPersistentData().m_128461_("NPCmeleeTarget")) : null) != null)) {
-			// Sum of the signed coordinate differences to the target
-			dy = entity.m_20185_() - (world instanceof ServerLevel _levelX ? new Function<String, Entity>() {
+			// Sum of the absolute coordinate differences to the target
+			dy = Math.abs(entity.m_20185_() - (world instanceof ServerLevel _levelX ? new Function<String, Entity>() {
 				@Override
 				public Entity apply(String _uuid) {
 					try {
@@ -41,8 +41,8 @@ public class NpcMeleeAiPackageTickingEventProcedure {
 						return null;
 					}
 				}
-			}.apply(entity.getPersistentData().m_128461_("NPCmeleeTarget")) : null).m_20185_();
-			dy = dy + entity.m_20186_() - (world instanceof ServerLevel _levelY ? new Function<String, Entity>() {
+			}.apply(entity.getPersistentData().m_128461_("NPCmeleeTarget")) : null).m_20185_());
+			dy = dy + Math.abs(entity.m_20186_() - (world instanceof ServerLevel _levelY ? new Function<String, Entity>() {
 				@Override
 				public Entity apply(String _uuid) {
 					try {
@@ -51,8 +51,8 @@ public class NpcMeleeAiPackageTickingEventProcedure {
 						return null;
 					}
 				}
-			}.apply(entity.getPersistentData().m_128461_("NPCmeleeTarget")) : null).m_20186_();
-			dy = dy + entity.m_20189_() - (world instanceof ServerLevel _levelZ ? new Function<String, Entity>() {
+			}.apply(entity.getPersistentData().m_128461_("NPCmeleeTarget")) : null).m_20186_());
+			dy = dy + Math.abs(entity.m_20189_() - (world instanceof ServerLevel _levelZ ? new Function<String, Entity>() {
 				@Override
 				public Entity apply(String _uuid) {
 					try {
@@ -61,7 +61,7 @@ public class NpcMeleeAiPackageTickingEventProcedure {
 						return null;
 					}
 				}
-			}.apply(entity.getPersistentData().m_128461_("NPCmeleeTarget")) : null).m_20189_();
+			}.apply(entity.getPersistentData().m_128461_("NPCmeleeTarget")) : null).m_20189_());
 			// When the summed offset is beyond 1.8, the target is dropped through
 			// ForceRemoveTargetProcedure and the mob is sent walking toward it at speed 1.3; this
 			// runs before the 50 check, so a far target is both dropped and approached.
