@@ -63,6 +63,8 @@ public class OutfitProcedureProcedure {
 		// The handler only ever passes a RenderLivingEvent, so this cast holds for events from
 		// line 45; when the one-argument overload is used, _evt is null.
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
+		if (_evt == null)
+			return;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		// A fresh renderer context is built on every call. It is shared by the Kleiders renderers
@@ -461,7 +463,7 @@ public class OutfitProcedureProcedure {
 							new Modelhuman_corpse_nohead_gore(context.m_174023_(Modelhuman_corpse_nohead_gore.LAYER_LOCATION))).m_7392_((Mob) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
 									_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
-				// A headless corpse draws its outfit on the gore model, matching the body drawn
+				// A headless corpse draws its outfit on the headless model, matching the body drawn
 				// above.
 				if ((!(_evt.getRenderer() instanceof KleidersEntityRenderer))
 						&& (entity instanceof LivingEntity _livingEntity291 ? _livingEntity291.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:outfititem")))) {
@@ -472,7 +474,7 @@ public class OutfitProcedureProcedure {
 											+ (("" + (entity instanceof LivingEntity _livingEntity299 ? _livingEntity299.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).substring(2, ("" + (entity instanceof LivingEntity _livingEntity301
 													? _livingEntity301.m_6844_(EquipmentSlot.FEET)
 													: ItemStack.f_41583_)).length()) + ".png")))),
-							new Modelhuman_corpse_nohead_gore(context.m_174023_(Modelhuman_corpse_nohead_gore.LAYER_LOCATION)))
+							new Modelhuman_corpse_nohead(context.m_174023_(Modelhuman_corpse_nohead.LAYER_LOCATION)))
 									.m_7392_((Mob) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			} else {
