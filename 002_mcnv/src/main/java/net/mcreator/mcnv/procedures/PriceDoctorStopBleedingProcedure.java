@@ -29,26 +29,27 @@ public class PriceDoctorStopBleedingProcedure {
 		barterStatBuff = 1.5 - barterStatBuff;
 		calculatedItemValue = baseValue * barterStatBuff;
 		reputationVar = entity.getPersistentData().m_128459_("reputationVar");
-		if (reputationVar > 30) {
+		double reputationRaw = reputationVar;
+		if (reputationRaw > 30) {
 			reputationVar = 1;
-			if (reputationVar > 90) {
+			if (reputationRaw > 90) {
 				reputationVar = 0.9;
-				if (reputationVar > 150) {
+				if (reputationRaw > 150) {
 					reputationVar = 0.8;
-					if (reputationVar > 500) {
+					if (reputationRaw > 500) {
 						reputationVar = 0.7;
 					}
 				}
 			}
-		} else if (reputationVar < 0) {
+		} else if (reputationRaw < 0) {
 			reputationVar = 1.1;
-			if (reputationVar < -50) {
+			if (reputationRaw < -50) {
 				reputationVar = 1.25;
-				if (reputationVar < -150) {
+				if (reputationRaw < -150) {
 					reputationVar = 2.0;
-					if (reputationVar < -300) {
+					if (reputationRaw < -300) {
 						reputationVar = 3.0;
-						if (reputationVar < -500) {
+						if (reputationRaw < -500) {
 							reputationVar = 5.0;
 						}
 					}
@@ -57,8 +58,8 @@ public class PriceDoctorStopBleedingProcedure {
 		} else {
 			reputationVar = 1.1;
 		}
-		calculatedValue = calculatedValue * reputationVar;
+		calculatedValue = calculatedItemValue * reputationVar;
 		// Math.round gives the nearest long, so a base of 22.5 becomes "23".
-		return ("" + Math.round(baseValue));
+		return ("" + Math.round(calculatedValue));
 	}
 }
