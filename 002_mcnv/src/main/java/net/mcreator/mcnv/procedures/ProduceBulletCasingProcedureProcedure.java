@@ -232,7 +232,8 @@ public class ProduceBulletCasingProcedureProcedure {
 			}
 			// Downward velocity is applied again after either branch, so a pile that was merged
 			// into also gets pushed toward the ground.
-			ENTITY.m_20256_(new Vec3(0, -1, 0));
+			if (ENTITY != null)
+				ENTITY.m_20256_(new Vec3(0, -1, 0));
 		}
 	}
 }
