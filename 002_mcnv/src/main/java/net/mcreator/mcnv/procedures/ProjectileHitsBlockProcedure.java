@@ -199,8 +199,8 @@ public class ProjectileHitsBlockProcedure {
 							}
 						}.getArrow(projectileLevel, entity, 0, 1, (byte) 5);
 						_entityToSpawn.m_6034_(SpawnBulletX, y + 0.5, SpawnBulletZ);
-						_entityToSpawn.m_6686_(immediatesourceentity.m_20184_().m_7096_() * (-1) + Mth.m_14072_(new Random(), -10000, 10000), immediatesourceentity.m_20184_().m_7098_(),
-								immediatesourceentity.m_20184_().m_7094_() * (-1) + Mth.m_14072_(new Random(), -10000, 10000), 6, 0);
+						_entityToSpawn.m_6686_(immediatesourceentity.m_20184_().m_7096_() * (-1), immediatesourceentity.m_20184_().m_7098_(),
+								immediatesourceentity.m_20184_().m_7094_() * (-1), 6, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -258,8 +258,8 @@ public class ProjectileHitsBlockProcedure {
 							}
 						}.getArrow(projectileLevel, entity, 0, 1, (byte) 5);
 						_entityToSpawn.m_6034_(SpawnBulletX, y, SpawnBulletZ);
-						_entityToSpawn.m_6686_(immediatesourceentity.m_20184_().m_7096_() * (-1) + Mth.m_14072_(new Random(), -10000, 10000), immediatesourceentity.m_20184_().m_7098_(),
-								immediatesourceentity.m_20184_().m_7094_() * (-1) + Mth.m_14072_(new Random(), -10000, 10000), 6, 0);
+						_entityToSpawn.m_6686_(immediatesourceentity.m_20184_().m_7096_() * (-1), immediatesourceentity.m_20184_().m_7098_(),
+								immediatesourceentity.m_20184_().m_7094_() * (-1), 6, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
