@@ -20,9 +20,9 @@ public class PurchaseItemProcedureProcedure {
 		cutter2 = (double) itemstack.m_41611_().getString().length();
 		// the last character of the display name selects the target slot
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = itemstack;
-			// The count is set to the stack's own count, so the stack placed in the slot is the
-			// same object passed in, not a copy.
+			ItemStack _setstack = itemstack.m_41777_();
+			// The count is set to the stack's own count; the stack placed in the slot is a copy
+			// of the one passed in.
 			_setstack.m_41764_(itemstack.m_41613_());
 			((Slot) _slots.get((int) (new Object() {
 				double convert(String s) {
