@@ -135,7 +135,7 @@ public class ReloadGunOneAtaTimeBACKUPProcedure {
 				bulletNameSize = (("" + (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).length());
 				// the stack's text starts with its count and a space, which is cut off to leave the item id
 				(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("bullet_loaded",
-						("mcnv:" + (("" + (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).substring(2, (int) bulletNameSize))));
+						("mcnv:" + (("" + (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)).substring(bulletName.indexOf(" ") + 1, (int) bulletNameSize))));
 				// Each branch picks the reload sound and the per-round cooldown in ticks. The
 				// sound is played only on the server. cowboyrifles is checked before revolvers, so
 				// a gun in both tags takes the rifle sound and the 20-tick cooldown.
@@ -179,7 +179,7 @@ public class ReloadGunOneAtaTimeBACKUPProcedure {
 						}
 					}
 					cooldownVar = 90;
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == McnvModItems.MISSILE_LAUNCHER.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("mcnv:ammo_mini_nuke_magazines")))) {
 					{
 						Entity _ent = entity;
 						if (!_ent.level.isClientSide() && _ent.getServer() != null) {
