@@ -21,6 +21,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Starts a reload or an unload for the gun in the main hand. Magazines are items whose durability
@@ -227,7 +228,6 @@ public class ReloadGunProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("magName", magName);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("ammoVariant",
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammoVariant"));
 			// If a round is left in the gun, only that chambered round is kept (count set to 1)
@@ -244,6 +244,15 @@ public class ReloadGunProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getBoolean("magIn")) {
 				gun = (gun + "_eject");
 				gunAnim = (gunAnim + "_eject");
+				// The item the player keeps in slot 13 is read before the command overwrites it.
+				final ItemStack _heldStack = new Object() {
+					public ItemStack getItemStack(int sltid, Entity _ent) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).copy()));
+						return _retval.get();
+					}
+				}.getItemStack(13, (entity));
 				if (!entity.level.isClientSide() && entity.getServer() != null) {
 					entity.getServer().getCommands().performCommand(entity.createCommandSourceStack().withSuppressedOutput().withPermission(4),
 							("item replace entity @s inventory.4 with " + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("magName")));
@@ -271,6 +280,9 @@ public class ReloadGunProcedure {
 						}
 					});
 				}
+				// It is given back beside the ejected magazine; an empty slot gives nothing.
+				if (!entity.level.isClientSide() && entity instanceof Player _plr)
+					ItemHandlerHelper.giveItemToPlayer(_plr, _heldStack);
 				reloadBaseSpeed = reloadBaseSpeed * (1);
 			} else {
 				reloadBaseSpeed = reloadBaseSpeed * (1);
@@ -283,6 +295,7 @@ public class ReloadGunProcedure {
 							+ (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getMaxDamage()) - (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 									.getDamageValue()) + 1))));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("magIn", (true));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("magName", magName);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			reloadBaseSpeed = reloadBaseSpeed * (1);
 			reloadSpeedSTRING = "" + Math.round(reloadBaseSpeed);
@@ -319,7 +332,7 @@ public class ReloadGunProcedure {
 					entity.getServer().getCommands().performCommand(entity.createCommandSourceStack().withSuppressedOutput().withPermission(4),
 							("item replace entity @s weapon.offhand with " + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("magName")));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue(
-						(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getMaxDamage()) - ((ammo_mag) - 1)));
+						(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getMaxDamage()) - ((ammo_mag) + 1)));
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("ammoVariant",
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("ammoVariant"));
