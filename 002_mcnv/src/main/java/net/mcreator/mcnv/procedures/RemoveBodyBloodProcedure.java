@@ -13,8 +13,9 @@ public class RemoveBodyBloodProcedure {
 		double counter = 0;
 		counter = 0;
 		for (int index0 = 0; index0 < (int) (9); index0++) {
-			// The key suffix is the first character of counter's text form, so a counter of 0
-			// gives "0.0" and the key "headblood0".
+			counter = counter + 1;
+			// The key suffix is the first character of counter's text form, so a counter of 1
+			// gives "1.0" and the key "headblood1"; keys 1 to 9 are cleared.
 			entity.getPersistentData().m_128379_("headblood" + ("" + counter).substring(0, 1), false);
 			{
 				Entity _ent = entity;
@@ -28,6 +29,7 @@ public class RemoveBodyBloodProcedure {
 		}
 		counter = 0;
 		for (int index1 = 0; index1 < (int) (9); index1++) {
+			counter = counter + 1;
 			entity.getPersistentData().m_128379_("chestblood" + ("" + counter).substring(0, 1), false);
 			{
 				Entity _ent = entity;
@@ -39,6 +41,7 @@ public class RemoveBodyBloodProcedure {
 		}
 		counter = 0;
 		for (int index2 = 0; index2 < (int) (9); index2++) {
+			counter = counter + 1;
 			entity.getPersistentData().m_128379_("legblood" + ("" + counter).substring(0, 1), false);
 			{
 				Entity _ent = entity;
