@@ -31,16 +31,19 @@ public class RemoveOutfitBloodEventProcedure {
 		// The main-hand item is looked up again on every pass, so the flags land on whatever is
 		// held at that moment; non-living entities write to the shared empty stack.
 		for (int index0 = 0; index0 < (int) (9); index0++) {
+			counter = counter + 1;
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("headblood" + ("" + counter).substring(0, 1), false);
 		}
 		counter = 0;
 		for (int index1 = 0; index1 < (int) (9); index1++) {
+			counter = counter + 1;
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("chestblood" + ("" + counter).substring(0, 1), false);
 		}
 		counter = 0;
 		for (int index2 = 0; index2 < (int) (9); index2++) {
+			counter = counter + 1;
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128379_("legblood" + ("" + counter).substring(0, 1), false);
 		}
