@@ -14,8 +14,8 @@ public class ReturnVATSTargetNameProcedure {
 		if (entity == null)
 			return "";
 		// When the world is not a ServerLevel or the UUID does not resolve, the lookup gives null
-		// and the name call below throws.
-		return (world instanceof ServerLevel _serverLevelForGettingEntity ? new Function<String, Entity>() {
+		// and an empty name is returned.
+		Entity _vatsTarget = (world instanceof ServerLevel _serverLevelForGettingEntity ? new Function<String, Entity>() {
 			public Entity apply(String _uuidForEntity) {
 				Entity _entityFromUUID = null;
 				try {
@@ -25,6 +25,9 @@ public class ReturnVATSTargetNameProcedure {
 				}
 				return _entityFromUUID;
 			}
-		}.apply(((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).VatsTargetUUID) : null).m_5446_().getString();
+		}.apply(((McnvModVariables.PlayerVariables) entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).VatsTargetUUID) : null);
+		if (_vatsTarget == null)
+			return "";
+		return _vatsTarget.m_5446_().getString();
 	}
 }
