@@ -76,7 +76,8 @@ public class SearchPlayerGUITickEventProcedure {
 						if (_current.get() instanceof Map _slots) {
 							// Backpack and restraint come from the searched player's capability;
 							// without it, defaults are used.
-							ItemStack setstack = (getEntityFromUUID(world, entity.getPersistentData().m_128461_("searchUUID"))
+							Entity _searched = getEntityFromUUID(world, entity.getPersistentData().m_128461_("searchUUID"));
+							ItemStack setstack = (_searched == null ? new McnvModVariables.PlayerVariables() : _searched
 									.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).equippedBackpack;
 							setstack.m_41764_(1);
 							((Slot) _slots.get(10)).m_5852_(setstack);
@@ -87,7 +88,8 @@ public class SearchPlayerGUITickEventProcedure {
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack setstack = (getEntityFromUUID(world, entity.getPersistentData().m_128461_("searchUUID"))
+							Entity _searched = getEntityFromUUID(world, entity.getPersistentData().m_128461_("searchUUID"));
+							ItemStack setstack = (_searched == null ? new McnvModVariables.PlayerVariables() : _searched
 									.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).restraintItem;
 							setstack.m_41764_(1);
 							((Slot) _slots.get(11)).m_5852_(setstack);
@@ -125,6 +127,8 @@ public class SearchPlayerGUITickEventProcedure {
 	private static ItemStack getItemStack(int slot, Entity entity) {
 		// The result stays empty when the entity has no item handler.
 		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		if (entity == null)
+			return _retval.get();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 				.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).m_41777_()));
 		return _retval.get();
