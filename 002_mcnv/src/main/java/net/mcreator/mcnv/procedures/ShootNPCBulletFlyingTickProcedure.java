@@ -605,12 +605,11 @@ public class ShootNPCBulletFlyingTickProcedure {
 												_ent.m_20203_().m_81324_().m_81325_(4),
 												("effect give @s speed 2 2 true"));
 								}
-								// This is the signed sum of the x, y and z differences, not a true
-								// distance. Offsets in opposite directions cancel: a target at +3
-								// on x and -3 on z gives 0 and counts as within reach.
-								distanceToTarget = entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_();
-								distanceToTarget = distanceToTarget + entity.m_20186_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_();
-								distanceToTarget = distanceToTarget + entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_();
+								// This is the sum of the absolute x, y and z differences, not a
+								// straight-line distance.
+								distanceToTarget = Math.abs(entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_());
+								distanceToTarget = distanceToTarget + Math.abs(entity.m_20186_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
+								distanceToTarget = distanceToTarget + Math.abs(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
 								// Within reach, one point of damage lands and the main-hand swing
 								// animation plays.
 								if (Math.abs(distanceToTarget) < 1.75) {
