@@ -60,8 +60,8 @@ public class SpawnNPCProcedureProcedure {
 		}.getMessage().equals("raider")) {
 			//Weapon
 			chosenGun = Mth.m_14072_(new Random(), 1, 17);
-			// The roll is an inclusive 1 to 17, so the values 1, 8, 11 and 14 match no branch and
-			// leave the weapon as the empty stack.
+			// The roll is an inclusive 1 to 17, so the values 1, 8 and 14 match no branch and leave
+			// the weapon as the empty stack.
 			if (chosenGun > 1 && chosenGun < 5) {
 				btg_Var = new ItemStack(McnvModItems.PISTOL_9MMANIMATED.get());
 				baseBTGAccuracy = Mth.m_14064_(new Random(), 4, 7);
@@ -86,7 +86,7 @@ public class SpawnNPCProcedureProcedure {
 				btg_Var = new ItemStack(McnvModItems.SINGLESHOTGUNANIMATED.get());
 				baseBTGAccuracy = Mth.m_14064_(new Random(), 4, 7);
 				btgAmmoAmount = 1;
-			} else if (chosenGun == 10) {
+			} else if (chosenGun == 11) {
 				btg_Var = new ItemStack(McnvModItems.LASER_PISTOL_ANIMATED.get());
 				baseBTGAccuracy = Mth.m_14064_(new Random(), 4, 7);
 				btgAmmoAmount = 30;
@@ -209,10 +209,14 @@ public class SpawnNPCProcedureProcedure {
 			faction = "Vipers";
 		}
 		//Durability
-		btg_Boots_Var.m_41721_(Mth.m_14072_(new Random(), 0, btg_Boots_Var.m_41776_()));
-		btg_Leggings_Var.m_41721_(Mth.m_14072_(new Random(), 0, btg_Leggings_Var.m_41776_()));
-		btg_Chestplate_Var.m_41721_(Mth.m_14072_(new Random(), 0, btg_Chestplate_Var.m_41776_()));
-		btg_Helmet_Var.m_41721_(Mth.m_14072_(new Random(), 0, btg_Helmet_Var.m_41776_()));
+		if (!btg_Boots_Var.m_41619_())
+			btg_Boots_Var.m_41721_(Mth.m_14072_(new Random(), 0, btg_Boots_Var.m_41776_()));
+		if (!btg_Leggings_Var.m_41619_())
+			btg_Leggings_Var.m_41721_(Mth.m_14072_(new Random(), 0, btg_Leggings_Var.m_41776_()));
+		if (!btg_Chestplate_Var.m_41619_())
+			btg_Chestplate_Var.m_41721_(Mth.m_14072_(new Random(), 0, btg_Chestplate_Var.m_41776_()));
+		if (!btg_Helmet_Var.m_41619_())
+			btg_Helmet_Var.m_41721_(Mth.m_14072_(new Random(), 0, btg_Helmet_Var.m_41776_()));
 		//Skin
 		chosenGun = Mth.m_14072_(new Random(), 1, 4);
 		if (chosenGun < 5) {
@@ -328,11 +332,13 @@ public class SpawnNPCProcedureProcedure {
 			// Ammo count is kept both on the entity and on the weapon stack; the weapon is marked
 			// as already loaded with the magazine named here.
 			entityToSpawn.getPersistentData().m_128347_("ammoCount", btgAmmoAmount);
-			(entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("magIn", true);
-			(entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("magName", magName);
-			(entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammoCount", btgAmmoAmount);
-			(entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(Mth.m_14072_(new Random(), 0,
-					(entityToSpawn instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41776_()));
+			if (!(entityToSpawn instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41619_()) {
+				(entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("magIn", true);
+				(entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("magName", magName);
+				(entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammoCount", btgAmmoAmount);
+				(entityToSpawn instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(Mth.m_14072_(new Random(), 0,
+						(entityToSpawn instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41776_()));
+			}
 			// Runs finalizeSpawn for mobs before the entity is added to the world, using the local
 			// difficulty at the NPC's block position.
 			if (entityToSpawn instanceof Mob _mobToSpawn)
