@@ -450,6 +450,21 @@ public class TerminalExecuteCommandProcedureProcedure {
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "terminalCommand " + commandEntered);
 				}
 			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(
+						(entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).xPosTerminal,
+						(entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).yPosTerminal,
+						(entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).zPosTerminal));
+				if (_ent != null) {
+					final int _slotid = 69;
+					ItemStack _setstack = itemVar;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+							_modHandlerEntity.setStackInSlot(69, _setstack);
+						}
+					});
+				}
+			}
 		}
 	}
 }
