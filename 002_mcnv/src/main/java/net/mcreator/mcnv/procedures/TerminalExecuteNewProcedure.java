@@ -414,6 +414,8 @@ public class TerminalExecuteNewProcedure {
 									}
 								}
 								terminalJSON.addProperty("TerminalUsername", (terminalJSON.get("TerminalLine" + (enteredCommand.substring((int) 10, (int) (11)))).getAsString()));
+								if (!terminalJSON.has("Line" + (enteredCommand.substring((int) 10, (int) (11))) + "Data"))
+									terminalJSON.addProperty(("Line" + (enteredCommand.substring((int) 10, (int) (11))) + "Data"), "");
 								resultSize = (terminalJSON.get(("Line" + (enteredCommand.substring((int) 10, (int) (11))) + "Data")).getAsString()).length();
 								terminalJSON.addProperty("TerminalReadingFile", (terminalJSON.get(("Line" + (enteredCommand.substring((int) 10, (int) (11))) + "Data")).getAsString()));
 								readingFileTemp = (terminalJSON.get(("Line" + (enteredCommand.substring((int) 10, (int) (11))) + "Data")).getAsString());
@@ -989,8 +991,9 @@ public class TerminalExecuteNewProcedure {
 									}
 									resultString = "Ejected card reader";
 									if (world instanceof Level _level && !_level.m_5776_()) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getPersistentData().m_128459_("xPosTerminal")), (entity.getPersistentData().m_128459_("yPosTerminal")),
-												(entity.getPersistentData().m_128459_("zPosTerminal")), (new Object() {
+										ItemEntity entityToSpawn = new ItemEntity(_level, ((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).xPosTerminal),
+												((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).yPosTerminal),
+												((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).zPosTerminal), (new Object() {
 													public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 														BlockEntity _ent = world.m_7702_(pos);
