@@ -85,8 +85,11 @@ public class TestAnimsProcedure {
 				if (entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("mcnv", "player_animation"));
 					if (animationLayer != null) {
-						// This replaces the layer's animation on every tick it runs.
-						animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mcnv", animationname))));
+						// This replaces the layer's animation only when a different one is wanted or the current one has ended.
+						if (!(animationLayer.getAnimation() instanceof KeyframeAnimationPlayer current && current.isActive()
+								&& current.getData() == PlayerAnimationRegistry.getAnimation(new ResourceLocation("mcnv", animationname)))) {
+							animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mcnv", animationname))));
+						}
 					}
 				}
 			}
