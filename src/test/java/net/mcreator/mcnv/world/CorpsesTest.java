@@ -13,8 +13,16 @@ class CorpsesTest {
 		Launcher l = Launcher.start();
 		l.run("spawn mcnv:radroach 2 64 2");
 		String out = l.run(java.util.Collections.nCopies(20, "attack 1").toArray(String[]::new));
-		assertTrue(out.contains("#3 entity.mcnv.radroachcorpse appeared"), out);
-		// An entity without the isNPC flag also gets a human corpse (spawned first, #2).
+		assertTrue(out.contains("#2 entity.mcnv.radroachcorpse appeared"), out);
+		// A creature without the isNPC flag gets no human corpse besides its own.
+		assertFalse(out.contains("entity.mcnv.humancorpse appeared"), out);
+		return l;
+	}
+
+	static Launcher killNPC() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:test_npc 2 64 2");
+		String out = l.run(java.util.Collections.nCopies(20, "attack 1").toArray(String[]::new));
 		assertTrue(out.contains("#2 entity.mcnv.humancorpse appeared"), out);
 		return l;
 	}
@@ -27,18 +35,18 @@ class CorpsesTest {
 	}
 
 	@Test
-	void aKilledRadroachLeavesCorpsesThatCanBeLooted() {
-		assertTrue(killRadroach().run("interact 2").contains("opened CorpseInventoryGUIScreen"));
+	void aKilledNPCLeavesACorpseThatCanBeLooted() {
+		assertTrue(killNPC().run("interact 2").contains("opened CorpseInventoryGUIScreen"));
 	}
 
 	@Test
 	void harvestingYieldsBySurvivalSkillOnlyOnce() {
 		Launcher l = killRadroach();
-		l.run("/setav survival 40", "interact 3", "interact 3");
+		l.run("/setav survival 40", "interact 2", "interact 2");
 		Inventory inv = l.serverPlayer().m_150109_();
 		assertEquals(2, count(inv, McnvModItems.RADROACH_MEAT.get()));
 		assertEquals(2, count(inv, McnvModItems.LEATHER.get()));
-		assertTrue(l.spawned().get(2).getPersistentData().m_128471_("harvested"));
+		assertTrue(l.spawned().get(1).getPersistentData().m_128471_("harvested"));
 	}
 
 	@Test

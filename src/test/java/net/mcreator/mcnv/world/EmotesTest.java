@@ -32,7 +32,7 @@ class EmotesTest {
 
 	@Test
 	void lootingACorpsePlaysTheLootingLoop() {
-		Launcher l = CorpsesTest.killRadroach();
+		Launcher l = CorpsesTest.killNPC();
 		l.run("interact 2", "tick");
 		assertEquals("looting_loop", vars(l.serverPlayer()).queuedAnimation);
 		assertTrue(vars(l.serverPlayer()).queuedAnimTime > 0);

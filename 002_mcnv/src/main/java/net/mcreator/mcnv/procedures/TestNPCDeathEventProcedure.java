@@ -189,9 +189,10 @@ public class TestNPCDeathEventProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// canKill is already true here, and every branch below only sets it to true again, so
-			// the dying-state branch at the bottom is never reached from this path.
-			canKill = true;
+			// canKill starts false here and is set to true only for non-players, or for players
+			// while permadeath is off or who are already dying; otherwise the dying-state branch at
+			// the bottom is reached.
+			canKill = false;
 			if (!(entity instanceof Player) && !(entity instanceof ServerPlayer)) {
 				canKill = true;
 			} else {
@@ -220,7 +221,9 @@ public class TestNPCDeathEventProcedure {
 						});
 					}
 				}
-				if (!world.m_6106_().m_5470_().m_46207_(McnvModGameRules.PERMADEATH_GAMERULE)) {
+				if (!world.m_6106_().m_5470_().m_46207_(McnvModGameRules.PERMADEATH_GAMERULE)
+						|| (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new McnvModVariables.PlayerVariables())).unconscious) {
 					canKill = true;
 				}
 			}
@@ -588,10 +591,8 @@ public class TestNPCDeathEventProcedure {
 							world.m_7967_(entityToSpawn);
 						}
 					}
-					// Humans get a full corpse: TestNPC entities and every entity without the
-					// isNPC flag, which includes all players. A non-human mob without the flag
-					// therefore also gets a human corpse on top of its own.
-					if (entity instanceof TestNPCEntity || !entity.getPersistentData().m_128471_("isNPC")) {
+					// Humans get a full corpse: TestNPC entities and all players.
+					if (entity instanceof TestNPCEntity || entity instanceof Player) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new HumancorpseEntity(McnvModEntities.HUMANCORPSE.get(), _level);
 							// The corpse is placed one block up and has gravity left on, so it
