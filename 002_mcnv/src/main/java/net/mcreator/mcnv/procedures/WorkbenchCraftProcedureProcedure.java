@@ -254,7 +254,7 @@ public class WorkbenchCraftProcedureProcedure {
 		}
 		// IED recipe: skillEXPLOSIVES above 20, TIN_CAN in slot 0, SENSORMODULE in slot 1, and
 		// POWDER_RIFLE or POWDER_PISTOL in slot 4 with m_41773_ below 90, plus the last group on
-		// slots 5 and 4. A weapon at 90 or more is refused.
+		// slot 5. A weapon at 90 or more is refused.
 		if ((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new McnvModVariables.PlayerVariables())).skillEXPLOSIVES > 20
 				&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
@@ -276,7 +276,7 @@ public class WorkbenchCraftProcedureProcedure {
 						? ((Slot) _slt14.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == McnvModItems.NAILS.get()
 						|| (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
-								? ((Slot) _slt15.get(4)).m_7993_()
+								? ((Slot) _slt15.get(5)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == McnvModItems.SCRAP_METAL_JUNK.get())) {
 			{
 				// Slots 0, 1 and 5 are spent. Slot 4 keeps the weapon, which is worn in the next
@@ -795,6 +795,12 @@ public class WorkbenchCraftProcedureProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(7)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity _ent = new ItemEntity(_level, x, y, z, new ItemStack(McnvModItems.LEATHER_ARMOR_CHESTPLATE.get()));
@@ -1208,7 +1214,8 @@ public class WorkbenchCraftProcedureProcedure {
 					* (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new McnvModVariables.PlayerVariables())).xpMult;
 		}
-		// Adobe door bottom: WOODSCRAP in slots 4 to 7 and SCRAP_METAL_JUNK in slot 0. It spends
+		// Adobe door bottom: WOODSCRAP in slots 4 to 7 and SCRAP_METAL_JUNK in slot 0, unless
+		// slots 1 and 2 also hold scrap, which is the shack door grid. It spends
 		// slot 0 and slots 4 to 7 before the shack door check runs.
 		if ((entity instanceof ServerPlayer _plrSlotItem84 && _plrSlotItem84.f_36096_ instanceof Supplier _splr84 && _splr84.get() instanceof Map _slt84
 				? ((Slot) _slt84.get(4)).m_7993_()
@@ -1224,7 +1231,13 @@ public class WorkbenchCraftProcedureProcedure {
 						: ItemStack.f_41583_).m_41720_() == McnvModItems.WOODSCRAP.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem88 && _plrSlotItem88.f_36096_ instanceof Supplier _splr88 && _splr88.get() instanceof Map _slt88
 						? ((Slot) _slt88.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == McnvModItems.SCRAP_METAL_JUNK.get()) {
+						: ItemStack.f_41583_).m_41720_() == McnvModItems.SCRAP_METAL_JUNK.get()
+				&& !((entity instanceof ServerPlayer _plrSlotItem89 && _plrSlotItem89.f_36096_ instanceof Supplier _splr89 && _splr89.get() instanceof Map _slt89
+						? ((Slot) _slt89.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == McnvModItems.SCRAP_METAL_JUNK.get()
+						&& (entity instanceof ServerPlayer _plrSlotItem90 && _plrSlotItem90.f_36096_ instanceof Supplier _splr90 && _splr90.get() instanceof Map _slt90
+								? ((Slot) _slt90.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == McnvModItems.SCRAP_METAL_JUNK.get())) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
