@@ -120,6 +120,11 @@ public class BlackjackGUIMenu extends AbstractContainerMenu implements Supplier<
 		}
 
 		public static void handleOtherAction(Player entity, int mode, int x, int y, int z, HashMap<String, String> textstate) {
+			if (!(entity.f_36096_ instanceof BlackjackGUIMenu))
+				return;
+			BlackjackGUIMenu openMenu = (BlackjackGUIMenu) entity.f_36096_;
+			if (openMenu.x != x || openMenu.y != y || openMenu.z != z)
+				return;
 			Level world = entity.f_19853_;
 			HashMap guistate = BlackjackGUIMenu.guistate;
 			for (Map.Entry<String, String> entry : textstate.entrySet())
