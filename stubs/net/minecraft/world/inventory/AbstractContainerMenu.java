@@ -30,6 +30,11 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** a shift-click on the slot: a menu that moves nothing gives the slot's stack back */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
 	/** the menu is closed */
 	public void m_6877_(Player player) {
 	}
