@@ -35,6 +35,11 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this(level.m_142572_(), level, new GameProfile(java.util.UUID.nameUUIDFromBytes(name.getBytes(java.nio.charset.StandardCharsets.UTF_8)), name));
 	}
 
+	/** whether the player has left the server: the stand-in's one player stays connected */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** a spectator by its game mode */
 	@Override
 	public boolean m_5833_() {
