@@ -2,7 +2,11 @@ package net.mcreator.mcnv.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.mcreator.mcnv.init.McnvModMobEffects;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
@@ -46,5 +50,17 @@ class EmotesTest {
 		assertTrue(l.serverPlayer().m_21023_(McnvModMobEffects.EMOTE_IDLE_LOOPING.get()));
 		l.run("key key.mcnv.emote_keybind");
 		assertFalse(l.serverPlayer().m_21023_(McnvModMobEffects.EMOTE_IDLE_LOOPING.get()));
+	}
+
+	/** After the start clip the loop clip plays, and plays on from tick to tick instead of being started again each tick. */
+	@Test
+	void paradeRestLoopPlaysOnWithoutRestarting() {
+		Launcher l = Launcher.start();
+		l.run("key key.mcnv.emote_keybind", "button 2", "tick 50");
+		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData((AbstractClientPlayer) l.clientPlayer()).get(new ResourceLocation("mcnv", "player_animation"));
+		Object loop = layer.getAnimation();
+		assertEquals("mcnv:parade_rest_loop", String.valueOf(loop));
+		l.run("tick 5");
+		assertSame(loop, layer.getAnimation());
 	}
 }
