@@ -15,7 +15,12 @@ import net.minecraftforge.items.ItemStackHandler;
 public class WoodShelfBlockEntity extends BlockEntity {
 	// Procedures reach the block at a position through its item handler: the container settings item
 	// sits in slot 68, the door link tool writes slot 67 and a terminal keeps its state in slot 69.
-	private final ItemStackHandler inventory = new ItemStackHandler(70);
+	private final ItemStackHandler inventory = new ItemStackHandler(70) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			WoodShelfBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public WoodShelfBlockEntity(BlockPos position, BlockState state) {
