@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -56,5 +57,42 @@ public class PostalBoxBlockEntity extends BlockEntity implements Container {
 	@Override
 	public ItemStack m_8020_(int index) {
 		return inventory.getStackInSlot(index);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (int i = 0; i < inventory.getSlots(); i++) {
+			if (!inventory.getStackInSlot(i).m_41619_())
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return inventory.extractItem(index, count, false);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		ItemStack stack = inventory.getStackInSlot(index);
+		inventory.setStackInSlot(index, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		inventory.setStackInSlot(index, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		for (int i = 0; i < inventory.getSlots(); i++)
+			inventory.setStackInSlot(i, ItemStack.f_41583_);
 	}
 }
