@@ -3,12 +3,12 @@ package net.mcreator.mcnv.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class LeatherArmorLightweightItem extends ArmorItem {
 	public LeatherArmorLightweightItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-		}, slot, properties);
+		super(ArmorMaterials.LEATHER, slot, properties);
 	}
 
 	public static class Chestplate extends LeatherArmorLightweightItem {
