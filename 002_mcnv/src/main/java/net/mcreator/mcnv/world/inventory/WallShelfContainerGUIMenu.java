@@ -144,8 +144,12 @@ public class WallShelfContainerGUIMenu extends AbstractContainerMenu implements 
 		// what the player put into an unbound menu goes back to the player
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (Map.Entry<Integer, Slot> slot : customSlots.entrySet())
-				if (slot.getValue().m_8010_(playerIn))
-					serverPlayer.m_150109_().m_150079_(internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false));
+				if (slot.getValue().m_8010_(playerIn)) {
+					if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+						playerIn.m_36176_(internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false), false);
+					else
+						serverPlayer.m_150109_().m_150079_(internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false));
+				}
 		}
 	}
 
