@@ -93,6 +93,11 @@ public class SellItemGUIMenu extends AbstractContainerMenu implements Supplier<M
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// what the player put into an unbound menu goes back to the player
