@@ -98,6 +98,11 @@ public class SmallBackpackGUIMenu extends AbstractContainerMenu implements Suppl
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// what the player put into an unbound menu goes back to the player
