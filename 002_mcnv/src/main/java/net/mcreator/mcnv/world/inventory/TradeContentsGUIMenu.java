@@ -391,6 +391,11 @@ public class TradeContentsGUIMenu extends AbstractContainerMenu implements Suppl
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		TradeContentsGUIThisGUIIsClosedProcedure.execute(playerIn);
