@@ -99,6 +99,11 @@ public class WorkbenchGUIMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// what the player put into an unbound menu goes back to the player
