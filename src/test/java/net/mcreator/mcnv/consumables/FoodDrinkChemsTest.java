@@ -52,4 +52,13 @@ class FoodDrinkChemsTest {
 		assertEquals(5 + 1 + 5 + vars(l).skillMEDICINE * 0.1, l.serverPlayer().m_21223_(), 0.01);
 		assertEquals(4500, vars(l).overdoseVar);
 	}
+
+	@Test
+	void cigaretteButtIsEatenAtOnceAndMakesQueasy() {
+		Launcher l = Launcher.start();
+		l.serverPlayer().m_150110_().f_35934_ = true; // a full player eats only when invulnerable, as in the game
+		l.run("tick", "give mcnv:cigarette_butt 2", "use");
+		assertEquals(1, l.serverPlayer().m_21205_().m_41613_());
+		assertTrue(l.serverPlayer().m_21023_(net.minecraft.world.effect.MobEffects.f_19604_)); // EatCigButtProcedure: nausea
+	}
 }
