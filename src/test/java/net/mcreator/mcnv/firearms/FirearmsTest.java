@@ -9,6 +9,7 @@ import net.mcreator.mcnv.entity.GeckocorpseEntity;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.standin.Launcher;
 
 class FirearmsTest {
@@ -70,5 +71,41 @@ class FirearmsTest {
 		assertTrue(out.contains("Gun is on safe!") && out.contains("This gun is on safety"), out);
 		assertEquals(11, gun(l).m_128459_("ammoCount"));
 		assertTrue(l.run("key key.mcnv.toggle_gun_safety").contains("Safety off!"));
+	}
+
+	/** Reloading with another accepted magazine while one is in: the old magazine comes back into inventory slot 13 with the rounds the gun did not keep, and the item kept there stays with the player. */
+	@Test
+	void reloadWithAnotherMagazineGivesBackTheOldOne() {
+		Launcher l = loaded();
+		l.run("/item replace entity @s inventory.4 with mcnv:stimpak", "give mcnv:ammo_9x_19mm_7rnd", "select 1", "key key.swapOffhand", "select 0", "key key.mcnv.reload_keybind", "tick 60");
+		assertEquals("mcnv:ammo_9x_19mm_7rnd", gun(l).m_128461_("magName"));
+		assertEquals(7, gun(l).m_128459_("ammoCount"));
+		var inv = l.serverPlayer().m_150109_();
+		ItemStack old = inv.m_8020_(13);
+		assertEquals(McnvModItems.AMMO_9X_19MM_12RND.get(), old.m_41720_());
+		// 11 rounds were in: one stays chambered, the magazine holds the other 10
+		assertEquals(10, old.m_41776_() - old.m_41773_() - 1);
+		int stimpaks = 0;
+		for (int i = 0; i < inv.m_6643_(); i++)
+			if (inv.m_8020_(i).m_41720_() == McnvModItems.STIMPAK.get())
+				stimpaks += inv.m_8020_(i).m_41613_();
+		assertEquals(1, stimpaks);
+	}
+
+	/** Unloading a gun shot empty gives back an empty magazine; loading that magazine again gives the gun no rounds, never fewer. */
+	@Test
+	void unloadingAnEmptyGunGivesAnEmptyMagazine() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:pistol_9mmanimated", "give mcnv:ammo_9x_19mm_7rnd", "select 1", "key key.swapOffhand", "select 0", "key key.mcnv.reload_keybind", "tick 60");
+		assertEquals(6, gun(l).m_128459_("ammoCount"));
+		for (int i = 0; i < 6; i++)
+			l.run("key key.mcnv.shoot_keybind", "tick 20");
+		assertEquals(0, gun(l).m_128459_("ammoCount"));
+		l.run("key key.mcnv.reload_keybind", "tick 60");
+		ItemStack mag = l.serverPlayer().m_21206_();
+		assertEquals(McnvModItems.AMMO_9X_19MM_7RND.get(), mag.m_41720_());
+		assertEquals(mag.m_41776_() - 1, mag.m_41773_());
+		l.run("key key.mcnv.reload_keybind", "tick 60");
+		assertEquals(0, gun(l).m_128459_("ammoCount"));
 	}
 }
