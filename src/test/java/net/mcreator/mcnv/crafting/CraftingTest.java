@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mcnv.init.McnvModBlocks;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -94,5 +95,27 @@ class CraftingTest {
 		assertTrue(slot(l, 2).m_7993_().m_41619_());
 		l.run("put 2 mcnv:broc_flower_item", "button 0");
 		assertEquals(McnvModItems.BROC_FLOWER_ITEM.get(), slot(l, 2).m_7993_().m_41720_());
+	}
+
+	/** Ammo bench: a .45-70 casing with rifle powder also in slot 4 makes a .45-70 round, not a round of another calibre. */
+	@Test
+	void ammoBench4570WithRiflePowderInSlot4() {
+		Launcher l = Launcher.start();
+		l.run("/setav strength 8", "/setav repair 12", "/setav guns 8", "place mcnv:ammo_bench 3 64 3", "useon 3 64 3", "put 0 mcnv:lead_container", "put 1 mcnv:powder_rifle",
+				"put 2 mcnv:casing_4570", "put 3 mcnv:primer_large_rifle", "put 4 mcnv:powder_rifle", "button 0");
+		assertTrue(l.serverLevel().standInEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModItems.AMMO_4570_BULLET.get()));
+		assertFalse(l.serverLevel().standInEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModItems.AMMO_762X_39MM_BULLETAP.get()));
+	}
+
+	/** Workbench shack door: wood scrap in slots 4 to 7 and scrap metal in slots 0 to 2 make the shack door, not the adobe door, and spend all seven. */
+	@Test
+	void workbenchShackDoor() {
+		Launcher l = Launcher.start();
+		l.run("place mcnv:workbench_block 2 64 2", "useon 2 64 2", "put 0 mcnv:scrap_metal_junk", "put 1 mcnv:scrap_metal_junk", "put 2 mcnv:scrap_metal_junk", "put 4 mcnv:woodscrap",
+				"put 5 mcnv:woodscrap", "put 6 mcnv:woodscrap", "put 7 mcnv:woodscrap", "button 0");
+		assertTrue(l.serverLevel().standInEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModBlocks.DOORBOTTOMSHACK.get().m_5456_()));
+		assertFalse(l.serverLevel().standInEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModBlocks.DOOR_BOTTOM_ADOBE.get().m_5456_()));
+		for (int i : new int[] {0, 1, 2, 4, 5, 6, 7})
+			assertTrue(slot(l, i).m_7993_().m_41619_(), "slot " + i);
 	}
 }
