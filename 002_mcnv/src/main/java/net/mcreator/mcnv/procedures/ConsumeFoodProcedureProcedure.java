@@ -38,7 +38,7 @@ public class ConsumeFoodProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Items not listed keep 0, and 0 or below sends no rads command.
+		// Items not listed keep 0, and 0 sends no rads command.
 		double baseRads = 0;
 		// Each check is independent and later matches overwrite earlier ones, so if two registry
 		// entries were ever the same item the last assignment would win.
@@ -103,8 +103,7 @@ public class ConsumeFoodProcedureProcedure {
 			baseRads = 2;
 		}
 		if (itemstack.m_41720_() == McnvModItems.CAVE_FUNGUS_ITEM.get()) {
-			// Negative value for cave fungus never reaches the command, because only positive
-			// totals are applied below.
+			// Negative value for cave fungus takes rads away through the command below.
 			baseRads = -4;
 		}
 		if (itemstack.m_41720_() == McnvModItems.MUTANT_FUNGUS_ITEM.get()) {
@@ -175,9 +174,9 @@ public class ConsumeFoodProcedureProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(McnvModMobEffects.CIGARETTE_EFFECT.get(), 30, 0, false, false));
 		}
-		// Positive totals only; for example ANT_EGG_ITEM gives "rads 2.0", since a double
+		// Any non-zero total; for example ANT_EGG_ITEM gives "rads 2.0", since a double
 		// concatenates with a decimal point.
-		if (baseRads > 0) {
+		if (baseRads != 0) {
 			// Apply the radiation through the "rads" command with full permissions
 			{
 				Entity _ent = entity;
