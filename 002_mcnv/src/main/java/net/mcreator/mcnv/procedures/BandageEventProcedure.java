@@ -31,13 +31,13 @@ public class BandageEventProcedure {
 				&& entity.getPersistentData().m_128459_("animTime") <= 0.0) {
 			// Duration in ticks is the remaining BANDAGED time plus
 			// (skillMEDICINE*0.1/bleedingIntensity + 1)*1200. For example, skill 10 and intensity
-			// 0.5 with no existing effect gives (1/0.5 + 1)*1200 = 3600. At intensity 0 the
-			// division yields infinity, and the int cast clamps it to Integer.MAX_VALUE.
+			// 0.5 with no existing effect gives (1/0.5 + 1)*1200 = 3600. At intensity 0 only
+			// the 1200 is added.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(McnvModMobEffects.BANDAGED_EFFECT.get(), (int) ((((entity instanceof LivingEntity _livEnt
 						&& _livEnt.m_21023_(McnvModMobEffects.BANDAGED_EFFECT.get())) ? _livEnt.m_21124_(McnvModMobEffects.BANDAGED_EFFECT.get()).m_19557_() : 0))
-						+ (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables()).skillMEDICINE * 0.1
-								/ entity.getPersistentData().m_128459_("bleedingIntensity") + 1.0) * 1200),
+						+ ((entity.getPersistentData().m_128459_("bleedingIntensity") == 0 ? 0 : entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables()).skillMEDICINE * 0.1
+								/ entity.getPersistentData().m_128459_("bleedingIntensity")) + 1.0) * 1200),
 						0, false, false));
 			entity.getPersistentData().m_128379_("bandaged", true);
 			// NPCs skip the sound, animation, movement lock, healing and item use; they only get
