@@ -2,6 +2,11 @@ package net.mcreator.mcnv.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.mcreator.mcnv.network.McnvModVariables;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +30,23 @@ class ModerationTest {
 		l.run("/setav strength 8", "give mcnv:character_backup_debug_item", "key key.swapOffhand", "use", "key key.swapOffhand");
 		assertEquals(8, l.serverPlayer().m_21205_().m_41783_().m_128459_("strength"));
 		assertTrue(l.run("/setav strength 2", "use", "/checkstats strength Player").contains("Player's strength: 8.0"));
+	}
+
+	@Test
+	void aBackupKeepsTheOverdose() {
+		Launcher l = Launcher.start();
+		// buffout adds 3000 overdose; the backup is saved from the off hand, then restored
+		l.run("tick", "give mcnv:character_backup_debug_item", "key key.swapOffhand", "give mcnv:buffout", "use", "select 1", "use", "key key.swapOffhand", "use");
+		assertEquals(3000, l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).overdoseVar);
+	}
+
+	@Test
+	void aNewAuditLogKeepsItsFirstEvent() throws Exception {
+		Launcher l = Launcher.start();
+		Path log = FMLPaths.GAMEDIR.get().resolve("audit/audit_Player.json");
+		Files.deleteIfExists(log);
+		l.run("/auditLogWrite opened the vault");
+		assertTrue(Files.readString(log).contains("opened the vault"), Files.readString(log));
 	}
 
 	@Test
