@@ -61,4 +61,18 @@ class FoodDrinkChemsTest {
 		assertEquals(1, l.serverPlayer().m_21205_().m_41613_());
 		assertTrue(l.serverPlayer().m_21023_(net.minecraft.world.effect.MobEffects.f_19604_)); // EatCigButtProcedure: nausea
 	}
+
+	@Test
+	void radAwayIsUsedUp() {
+		Launcher l = Launcher.start();
+		l.run("tick", "give mcnv:radaway", "use");
+		assertTrue(l.serverPlayer().m_21205_().m_41619_());
+	}
+
+	@Test
+	void aBandageWithoutBleedingLastsAMinute() {
+		Launcher l = Launcher.start();
+		l.run("tick", "give mcnv:bandage", "use");
+		assertEquals(1200, l.serverPlayer().m_21124_(net.mcreator.mcnv.init.McnvModMobEffects.BANDAGED_EFFECT.get()).m_19557_());
+	}
 }
