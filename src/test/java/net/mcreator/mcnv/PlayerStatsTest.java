@@ -61,4 +61,12 @@ class PlayerStatsTest {
 		assertTrue(l.run("tick").contains("/time set "));
 		assertEquals(0, McnvModVariables.MapVariables.get(l.serverLevel()).daytimeTracker);
 	}
+
+	@Test
+	void aThirstyPlayerDoesNotStopTheClock() {
+		Launcher l = Launcher.start();
+		l.run("tick");
+		l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).thirstVar = 110000;
+		assertTrue(l.run("tick 50").contains("/time set "));
+	}
 }
