@@ -112,26 +112,27 @@ public class DoctorBuyButtonGUIProcedure {
 		// Reputation is read as a double from persistent NBT. It is 0 when the tag is absent,
 		// which takes the final else branch.
 		variable = entity.getPersistentData().m_128459_("reputationVar");
-		if (variable > 30) {
+		double reputation = variable;
+		if (reputation > 30) {
 			variable = 1;
-			if (variable > 90) {
+			if (reputation > 90) {
 				variable = 0.9;
-				if (variable > 150) {
+				if (reputation > 150) {
 					variable = 0.8;
-					if (variable > 500) {
+					if (reputation > 500) {
 						variable = 0.7;
 					}
 				}
 			}
-		} else if (variable < 0) {
+		} else if (reputation < 0) {
 			variable = 1.1;
-			if (variable < -50) {
+			if (reputation < -50) {
 				variable = 1.25;
-				if (variable < -150) {
+				if (reputation < -150) {
 					variable = 2;
-					if (variable < -300) {
+					if (reputation < -300) {
 						variable = 3;
-						if (variable < -500) {
+						if (reputation < -500) {
 							variable = 5;
 						}
 					}
