@@ -92,4 +92,24 @@ class TradingTest {
 		l.run("close", "interact 1", "button 1");
 		assertInstanceOf(SellItemGUIMenu.class, l.serverPlayer().f_36096_);
 	}
+
+	/** A courier package the player's courier reputation is too low for is refused before any payment: the 30 caps paid come back whole and the package stays. */
+	@Test
+	void refusedCourierPackageKeepsThePayment() {
+		Launcher l = talkTo("", "Weapons");
+		l.run("/setav barter 50");
+		IItemHandlerModifiable stock = (IItemHandlerModifiable) l.serverLevel().m_7702_(new BlockPos(7, 64, 2)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		ItemStack parcel = new ItemStack(McnvModItems.NOTE_ITEM.get());
+		parcel.m_41784_().m_128347_("baseValue", 20);
+		parcel.m_41784_().m_128359_("packageGiver", "Doc Mitchell");
+		parcel.m_41784_().m_128347_("payAmount", 100);
+		stock.setStackInSlot(0, parcel);
+		String out = l.run("button 0", "tick", "button 1", "put 110 mcnv:bottlecap 30", "button 0");
+		assertTrue(out.contains("reputation as a courier is too low"), out);
+		assertFalse(stock.getStackInSlot(0).m_41619_());
+		int caps = 0;
+		for (int i = 0; i < 36; i++)
+			caps += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.BOTTLECAP.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
+		assertEquals(30, caps);
+	}
 }
