@@ -105,6 +105,15 @@ class CommandsTest {
 		assertEquals(3511, l.serverPlayer().m_20189_());
 	}
 
+	/** /GoTo with a name that is none of its places leaves the player where they stand. */
+	@Test
+	void goToAnUnknownPlaceStaysPut() {
+		Launcher l = Launcher.start();
+		l.run("/GoTo Nowhere");
+		assertEquals(0.5, l.serverPlayer().m_20185_());
+		assertEquals(64, l.serverPlayer().m_20186_());
+	}
+
 	/** /cleanupMCNV removes the piles that the mod leaves behind and keeps the corpse, which holds loot. */
 	@Test
 	void cleanupRemovesPilesButNotCorpses() {
