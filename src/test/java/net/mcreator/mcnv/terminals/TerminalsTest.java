@@ -8,6 +8,7 @@ import net.mcreator.mcnv.init.McnvModItems;
 import net.mcreator.mcnv.network.McnvModVariables;
 import net.mcreator.mcnv.world.inventory.TerminalGUITestMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -57,5 +58,18 @@ class TerminalsTest {
 		assertTrue(l.serverPlayer().m_21205_().m_41619_());
 		l.run("select 0", "useon 2 64 2");
 		assertEquals(McnvModItems.RED_KEY_CARD.get(), terminalSlot(l, 67).m_41720_());
+	}
+
+	/** The typed "eject reader" drops the digital lock out of the terminal (slot 68) at the terminal. */
+	@Test
+	void ejectReaderDropsTheLockAtTheTerminal() {
+		Launcher l = Launcher.start();
+		l.run("place mcnv:terminaldeskblock 2 64 2", "give mcnv:holotape", "useon 2 64 2", "give mcnv:digital_lock", "select 1", "useon 2 64 2", "select 0", "useon 2 64 2",
+				"/terminal true eject reader");
+		assertTrue(terminalSlot(l, 68).m_41619_());
+		ItemEntity lock = (ItemEntity) l.serverLevel().standInEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModItems.DIGITAL_LOCK.get()).findFirst().orElseThrow();
+		assertEquals(2, lock.m_20185_());
+		assertEquals(64, lock.m_20186_());
+		assertEquals(2, lock.m_20189_());
 	}
 }
