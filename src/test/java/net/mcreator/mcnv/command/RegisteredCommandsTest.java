@@ -80,6 +80,17 @@ class RegisteredCommandsTest {
 		assertSame(l.serverPlayer(), ((Mob) npc).m_5448_());
 	}
 
+	/** Jacobstown, the last of the 26 factions, answers an assault once, like the others. */
+	@Test
+	void triggerAssaultReachesTheLastFactionOnce() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:test_npc 3 64 3");
+		Entity npc = l.spawned().get(0);
+		npc.getPersistentData().m_128359_("faction", "Jacobstown");
+		l.run("/TriggerAssault " + npc.m_20149_() + " " + l.serverPlayer().m_20149_() + " 3");
+		assertEquals(-30, vars(l.serverPlayer()).reputationJacobstown);
+	}
+
 	@Test
 	void radioChangeTrackRestartsTheStationsClock() {
 		Launcher l = Launcher.start();
