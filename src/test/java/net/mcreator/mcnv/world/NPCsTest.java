@@ -38,6 +38,16 @@ class NPCsTest {
 		assertEquals(2, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
 	}
 
+	/** An NPC spawned with no gun gets no gun or durability tags: they would land on the shared empty stack, the player's empty hand. */
+	@Test
+	void spawningAnUnarmedNpcLeavesTheEmptyHandPlain() {
+		Launcher l = Launcher.start();
+		String before = String.valueOf(l.serverPlayer().m_21205_().m_41783_());
+		l.run("/SpawnNPC merchant");
+		assertEquals(1, l.spawned().size());
+		assertEquals(before, String.valueOf(l.serverPlayer().m_21205_().m_41783_()));
+	}
+
 	@Test
 	void theQuickAppearanceKeyReappliesTheLastAppearance() {
 		Launcher l = Launcher.start();
