@@ -2,8 +2,11 @@ package net.mcreator.mcnv.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.UUID;
+
 import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +39,17 @@ class NPCsTest {
 		l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).followerFollowCondition = true;
 		l.run("/NPCGoHome @e[distance=..5]", "/NPCGoHome @e[distance=..5]");
 		assertEquals(2, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
+	}
+
+	/** A tamed pet whose owner is not loaded is passed over, and the command runs on. */
+	@Test
+	void goHomePassesOverAPetWhoseOwnerIsNotLoaded() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:dog 2 64 2", "/setav survival 5000", "interact 1");
+		((TamableAnimal) l.spawned().get(0)).m_21816_(UUID.randomUUID());
+		String out = l.run("/NPCGoHome @e[distance=..5]");
+		assertFalse(out.contains("failed"), out);
+		assertEquals(0, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
 	}
 
 	/** An NPC spawned with no gun gets no gun or durability tags: they would land on the shared empty stack, the player's empty hand. */
