@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import net.mcreator.mcnv.network.McnvModVariables;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
@@ -50,6 +51,17 @@ class NPCsTest {
 		String out = l.run("/NPCGoHome @e[distance=..5]");
 		assertFalse(out.contains("failed"), out);
 		assertEquals(0, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
+	}
+
+	/** A melee NPC whose target stands 3 blocks off on x and -3 on z finds it out of reach: it lets go of the fight and walks for it. */
+	@Test
+	void theMeleeAiPackageFindsADiagonalTargetOutOfReach() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:test_npc 2 64 2", "spawn mcnv:gecko 5 64 -1", "/setAttackTarget @e[type=mcnv:test_npc] @e[type=mcnv:gecko,limit=1]");
+		assertSame(l.spawned().get(1), ((Mob) l.spawned().get(0)).m_5448_());
+		l.run("/SetEntityNBTValueString NPCmeleeTarget @e[type=mcnv:test_npc] " + l.spawned().get(1).m_20149_(),
+				"/effect give @e[type=mcnv:test_npc] mcnv:npc_melee_ai_package 100", "tick 1");
+		assertNull(((Mob) l.spawned().get(0)).m_5448_());
 	}
 
 	/** An NPC spawned with no gun gets no gun or durability tags: they would land on the shared empty stack, the player's empty hand. */
