@@ -180,12 +180,14 @@ public class BluntMeleeImpactProcedureProcedure {
 				bleed_mult = 0;
 				shield_soul = 1;
 			}
-			// The attacker's NPC values override everything computed above, as long as the
-			// attacker has a melee damage value.
+			// The attacker's NPC values override everything computed above but the pills'
+			// protection, as long as the attacker has a melee damage value.
 			if (sourceentity.getPersistentData().getBoolean("isNPC")) {
 				if (MeleeDamageValuesReturnProcedure.execute(sourceentity) > 0) {
-					damage = MeleeDamageValuesReturnProcedure.execute(sourceentity);
-					shield_soul = MeleeStrengthRequirementValuesReturnProcedure.execute(sourceentity) * 1.4;
+					if (!(entity instanceof LivingEntity && ((LivingEntity) entity).hasEffect(McnvModMobEffects.NORMAL_PILLS_PASSIVE_EFFECT.get()))) {
+						damage = MeleeDamageValuesReturnProcedure.execute(sourceentity);
+						shield_soul = MeleeStrengthRequirementValuesReturnProcedure.execute(sourceentity) * 1.4;
+					}
 					base_armor_damage = 4;
 				}
 			} else if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.MAINHAND) : ItemStack.EMPTY)).is(ItemTags.create(new ResourceLocation("mcnv:melee_weapons")))) {
