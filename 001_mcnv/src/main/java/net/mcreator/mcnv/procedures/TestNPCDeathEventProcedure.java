@@ -513,9 +513,8 @@ public class TestNPCDeathEventProcedure {
 						}
 						world.m_7967_(entityToSpawn);
 					}
-					// A human corpse is made for the test NPC, and for any entity whose isNPC flag
-					// is false or missing. That second case includes players.
-					if ((entity instanceof TestNPCEntity || !entity.getPersistentData().m_128471_("isNPC"))) {
+					// A human corpse is made for the test NPC and for players.
+					if ((entity instanceof TestNPCEntity || entity instanceof Player)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new HumancorpseEntity(McnvModEntities.HUMANCORPSE.get(), _level);
 							// The corpse is placed one block up, with gravity switched on, so it
