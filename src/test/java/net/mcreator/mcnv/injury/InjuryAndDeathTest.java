@@ -26,6 +26,17 @@ class InjuryAndDeathTest {
 		assertTrue(out.contains("entity.mcnv.gore_pile appeared"), out);
 	}
 
+	/** Under permadeath a lethal hit first leaves a set-up character dying; one more while dying kills (luck 1: no rescue). */
+	@Test
+	void underPermadeathALethalHitDownsThePlayerFirst() {
+		Launcher l = Launcher.start();
+		String out = l.run("/setav strength 5", "/setav luck 1", "/gamerule permadeathGamerule true", "/damage 50", "tick");
+		assertTrue(out.contains("YOU ARE DYING") && !out.contains("[death]"), out);
+		assertTrue(l.serverPlayer().m_21223_() > 0);
+		out = l.run("/damage 50", "tick");
+		assertTrue(out.contains("YOU DIED") && out.contains("[death] Player died"), out);
+	}
+
 	@Test
 	void overdoseKillsAndLeavesACorpse() {
 		Launcher l = Launcher.start();
