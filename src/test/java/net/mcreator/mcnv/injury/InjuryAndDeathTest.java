@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcnv.init.McnvModMobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.standin.Launcher;
 
 class InjuryAndDeathTest {
@@ -35,6 +36,14 @@ class InjuryAndDeathTest {
 		assertTrue(l.serverPlayer().m_21223_() > 0);
 		out = l.run("/damage 50", "tick");
 		assertTrue(out.contains("YOU DIED") && out.contains("[death] Player died"), out);
+	}
+
+	@Test
+	void cripplingDropsTheHeldStackWithoutCopyingIt() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:casing_9x_19mm 5", "/Unconscious @s true");
+		assertTrue(l.serverPlayer().m_21205_().m_41619_());
+		assertEquals(5, l.serverLevel().m_6443_(ItemEntity.class, l.serverPlayer().m_142469_().m_82400_(4), e -> true).get(0).m_32055_().m_41613_());
 	}
 
 	@Test
