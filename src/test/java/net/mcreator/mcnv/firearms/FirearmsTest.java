@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcnv.entity.BulletCasingPileEntity;
 import net.mcreator.mcnv.entity.GeckocorpseEntity;
+import net.mcreator.mcnv.entity.Shoot9x19mmWeaponsEntity;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,6 +52,14 @@ class FirearmsTest {
 		l.run("aim 0 0", "key key.mcnv.shoot_keybind", "tick 20", "aim 0 0", "key key.mcnv.shoot_keybind", "tick 20");
 		assertFalse(l.spawned().get(0).m_6084_());
 		assertTrue(l.spawned().stream().anyMatch(e -> e instanceof GeckocorpseEntity));
+	}
+
+	@Test
+	void aBulletRicochetsOffAHardBlock() {
+		Launcher l = loaded();
+		l.run("place mcnv:adobe 0 65 5", "key key.mcnv.shoot_keybind", "tick");
+		// the shot flew south (+z) at full speed; the ricochet flies back north
+		assertEquals(1, l.serverLevel().m_6443_(Shoot9x19mmWeaponsEntity.class, l.serverPlayer().m_142469_().m_82400_(16), e -> e.m_20184_().f_82481_ < -5).size());
 	}
 
 	@Test
