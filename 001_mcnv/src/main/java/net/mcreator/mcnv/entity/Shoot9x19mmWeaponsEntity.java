@@ -110,7 +110,7 @@ public class Shoot9x19mmWeaponsEntity extends AbstractArrow implements ItemSuppl
 	
 	@Override
 	public void m_8060_(BlockHitResult hitResult) {
-	    Vec3 preHitVel = this.m_20184_();
+	    Vec3 oldVel = this.m_20184_();
 	    super.m_8060_(hitResult);
 
 	    // 1) Run hit-block logic
@@ -129,7 +129,6 @@ public class Shoot9x19mmWeaponsEntity extends AbstractArrow implements ItemSuppl
 	    Material material = level.m_8055_(hitResult.m_82425_()).m_60767_();
 
 	    // gather geometry
-	    Vec3 oldVel = preHitVel;
 	    Vec3 pos    = this.m_20182_();
 	    Vec3 normal = Vec3.m_82528_(hitResult.m_82434_().m_122436_()).m_82541_();
 	    
