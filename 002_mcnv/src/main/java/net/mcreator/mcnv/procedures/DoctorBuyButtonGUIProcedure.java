@@ -111,8 +111,7 @@ public class DoctorBuyButtonGUIProcedure {
 		price = resultvalue * variable;
 		// Reputation is read as a double from persistent NBT. It is 0 when the tag is absent,
 		// which takes the final else branch.
-		variable = entity.getPersistentData().m_128459_("reputationVar");
-		double reputation = variable;
+		double reputation = entity.getPersistentData().m_128459_("reputationVar");
 		if (reputation > 30) {
 			variable = 1;
 			if (reputation > 90) {

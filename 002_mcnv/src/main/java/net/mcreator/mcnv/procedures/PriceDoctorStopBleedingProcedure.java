@@ -28,28 +28,27 @@ public class PriceDoctorStopBleedingProcedure {
 		// = 1.0.
 		barterStatBuff = 1.5 - barterStatBuff;
 		calculatedItemValue = baseValue * barterStatBuff;
-		reputationVar = entity.getPersistentData().m_128459_("reputationVar");
-		double reputationRaw = reputationVar;
-		if (reputationRaw > 30) {
+		double reputation = entity.getPersistentData().m_128459_("reputationVar");
+		if (reputation > 30) {
 			reputationVar = 1;
-			if (reputationRaw > 90) {
+			if (reputation > 90) {
 				reputationVar = 0.9;
-				if (reputationRaw > 150) {
+				if (reputation > 150) {
 					reputationVar = 0.8;
-					if (reputationRaw > 500) {
+					if (reputation > 500) {
 						reputationVar = 0.7;
 					}
 				}
 			}
-		} else if (reputationRaw < 0) {
+		} else if (reputation < 0) {
 			reputationVar = 1.1;
-			if (reputationRaw < -50) {
+			if (reputation < -50) {
 				reputationVar = 1.25;
-				if (reputationRaw < -150) {
+				if (reputation < -150) {
 					reputationVar = 2.0;
-					if (reputationRaw < -300) {
+					if (reputation < -300) {
 						reputationVar = 3.0;
-						if (reputationRaw < -500) {
+						if (reputation < -500) {
 							reputationVar = 5.0;
 						}
 					}
