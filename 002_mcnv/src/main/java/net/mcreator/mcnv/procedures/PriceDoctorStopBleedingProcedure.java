@@ -58,7 +58,7 @@ public class PriceDoctorStopBleedingProcedure {
 			reputationVar = 1.1;
 		}
 		calculatedValue = calculatedItemValue * reputationVar;
-		// Math.round gives the nearest long, so a base of 22.5 becomes "23".
+		// Math.round gives the nearest long, so a price of 22.5 becomes "23".
 		return ("" + Math.round(calculatedValue));
 	}
 }
