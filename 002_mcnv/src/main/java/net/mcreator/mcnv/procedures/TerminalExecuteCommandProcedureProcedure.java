@@ -460,7 +460,7 @@ public class TerminalExecuteCommandProcedureProcedure {
 					ItemStack _setstack = itemVar;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(69, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
