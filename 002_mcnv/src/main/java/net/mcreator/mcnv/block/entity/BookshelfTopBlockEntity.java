@@ -92,8 +92,7 @@ public class BookshelfTopBlockEntity extends BlockEntity implements Container {
 
 	@Override
 	public void m_6211_() {
-		for (int i = 0; i < inventory.getSlots(); i++) {
+		for (int i = 0; i < inventory.getSlots(); i++)
 			inventory.setStackInSlot(i, ItemStack.f_41583_);
-		}
 	}
 }
