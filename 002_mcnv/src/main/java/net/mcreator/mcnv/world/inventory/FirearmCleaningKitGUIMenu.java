@@ -104,15 +104,13 @@ public class FirearmCleaningKitGUIMenu extends AbstractContainerMenu implements 
 		super.m_6877_(playerIn);
 		// what the player put into an unbound menu goes back to the player
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
-				for (Map.Entry<Integer, Slot> slot : customSlots.entrySet())
-					if (slot.getValue().m_8010_(playerIn))
+			for (Map.Entry<Integer, Slot> slot : customSlots.entrySet())
+				if (slot.getValue().m_8010_(playerIn)) {
+					if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 						playerIn.m_36176_(internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false), false);
-			} else {
-				for (Map.Entry<Integer, Slot> slot : customSlots.entrySet())
-					if (slot.getValue().m_8010_(playerIn))
+					else
 						serverPlayer.m_150109_().m_150079_(internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false));
-			}
+				}
 		}
 	}
 

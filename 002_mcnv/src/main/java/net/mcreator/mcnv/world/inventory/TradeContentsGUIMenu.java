@@ -401,14 +401,12 @@ public class TradeContentsGUIMenu extends AbstractContainerMenu implements Suppl
 		TradeContentsGUIThisGUIIsClosedProcedure.execute(playerIn);
 		// what the player put into an unbound menu goes back to the player
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			boolean gone = !serverPlayer.m_6084_() || serverPlayer.m_9232_();
 			for (Map.Entry<Integer, Slot> slot : customSlots.entrySet())
 				if (slot.getValue().m_8010_(playerIn)) {
-					ItemStack stack = internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false);
-					if (gone)
-						playerIn.m_36176_(stack, false);
+					if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+						playerIn.m_36176_(internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false), false);
 					else
-						serverPlayer.m_150109_().m_150079_(stack);
+						serverPlayer.m_150109_().m_150079_(internal.extractItem(slot.getKey(), internal.getStackInSlot(slot.getKey()).m_41613_(), false));
 				}
 		}
 	}
