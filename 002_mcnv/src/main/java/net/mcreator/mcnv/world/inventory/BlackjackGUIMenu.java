@@ -126,9 +126,8 @@ public class BlackjackGUIMenu extends AbstractContainerMenu implements Supplier<
 		}
 
 		public static void handleOtherAction(Player entity, int mode, int x, int y, int z, HashMap<String, String> textstate) {
-			if (!(entity.f_36096_ instanceof BlackjackGUIMenu))
+			if (!(entity.f_36096_ instanceof BlackjackGUIMenu openMenu))
 				return;
-			BlackjackGUIMenu openMenu = (BlackjackGUIMenu) entity.f_36096_;
 			if (openMenu.x != x || openMenu.y != y || openMenu.z != z)
 				return;
 			Level world = entity.f_19853_;
