@@ -34,7 +34,7 @@ public class EmoteIdleLoopingOnEffectActiveTickProcedure {
 				// layer is not already playing it.
 				KeyframeAnimation queued = PlayerAnimationRegistry.getAnimation(new ResourceLocation("mcnv", "" + "" + (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).queuedAnimation));
 				if (animation != null && !(animation.getAnimation() instanceof KeyframeAnimationPlayer current && current.isActive() && current.getData() == queued)) {
-					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mcnv", "" + "" + (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).queuedAnimation))));
+					animation.setAnimation(new KeyframeAnimationPlayer(queued));
 				}
 			}
 			{
