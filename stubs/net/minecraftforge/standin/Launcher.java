@@ -151,7 +151,7 @@ public final class Launcher {
 		return spawned;
 	}
 
-	// ---- 1. and 2.: find the mod's classes, construct the mod, fire the registrations and the setup events
+	// ---- find the mod's classes, construct the mod, fire the registrations and the setup events
 
 	private static void loadMod() {
 		List<Class<?>> mods = new ArrayList<>();
@@ -263,7 +263,7 @@ public final class Launcher {
 		return false;
 	}
 
-	// ---- 3. and 4.: the two sides, the commands, the player's log-in
+	// ---- the two sides, the commands, the player's log-in
 
 	private Launcher() {
 		Minecraft.m_91087_().m_91152_(null);
@@ -336,7 +336,7 @@ public final class Launcher {
 		Sides.flush();
 	}
 
-	/** Plays one input line (see HOST.md); errors in the line are printed, not thrown. */
+	/** Plays one input line (the inputs are listed in README.md); errors in the line are printed, not thrown. */
 	public void input(String line) {
 		line = line.strip();
 		if (line.isEmpty() || line.startsWith("#"))
