@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -298,7 +300,7 @@ final class Hooks {
 			System.out.println("No screen is open");
 			return;
 		}
-		if (!screen.m_7933_(256, 0, 0))
+		if (!screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0))
 			Minecraft.m_91087_().m_91152_(null);
 	}
 

@@ -4,6 +4,8 @@ package net.minecraft.client.gui.screens;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -55,9 +57,9 @@ public abstract class Screen extends GuiComponent implements Widget {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	/** Escape (256) closes the screen. */
+	/** Escape closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && f_96541_ != null) {
+		if (key == GLFW.GLFW_KEY_ESCAPE && f_96541_ != null) {
 			f_96541_.m_91152_(null);
 			return true;
 		}

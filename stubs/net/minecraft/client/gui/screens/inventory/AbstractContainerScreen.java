@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -51,10 +53,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	/** Escape (256) closes the menu. */
+	/** Escape closes the menu. */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && f_96541_ != null && f_96541_.f_91074_ != null) {
+		if (key == GLFW.GLFW_KEY_ESCAPE && f_96541_ != null && f_96541_.f_91074_ != null) {
 			f_96541_.f_91074_.m_6915_();
 			return true;
 		}
