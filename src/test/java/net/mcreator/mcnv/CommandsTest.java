@@ -34,7 +34,7 @@ class CommandsTest {
 	@Test
 	void damageAndHealChangeHealth() {
 		Launcher l = Launcher.start();
-		String out = l.run("/damage 4");
+		l.run("/damage 4");
 		assertEquals(16, l.serverPlayer().m_21223_());
 		l.run("/heal 2.5");
 		assertEquals(18.5f, l.serverPlayer().m_21223_());
