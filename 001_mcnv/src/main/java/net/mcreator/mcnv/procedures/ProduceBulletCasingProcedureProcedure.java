@@ -33,63 +33,63 @@ public class ProduceBulletCasingProcedureProcedure {
 		Entity entBCPE = null;
 		// Stays the empty stack when no weapon tag matches. The check before any pile work relies
 		// on this, so nothing is spawned for untagged items.
-		ItemStack ei =ItemStack.f_41583_;
+		ItemStack CASING = ItemStack.f_41583_;
 		ItemStack armamentItem = ItemStack.f_41583_;
 		String Bullettexture = "";
 		// pick the casing matching the weapon in the main hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_22lr")))) {
-			ei = (new ItemStack(McnvModItems.CASING_22LR.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_22LR.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_32acp")))) {
-			ei = (new ItemStack(McnvModItems.CASING_32.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_32.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_9x_25mm")))) {
-			ei = (new ItemStack(McnvModItems.CASING_9X_25MM.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_9X_25MM.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_9x_19mm")))) {
-			ei = (new ItemStack(McnvModItems.CASING_9X_19MM.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_9X_19MM.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_45acp")))) {
-			ei = (new ItemStack(McnvModItems.CASING_45_ACP.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_45_ACP.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_10x_25mm")))) {
-			ei = (new ItemStack(McnvModItems.CASING_10X_25MM.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_10X_25MM.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_357_magnum")))) {
-			ei = (new ItemStack(McnvModItems.CASING_357MAGNUM.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_357MAGNUM.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_44_magnum")))) {
-			ei = (new ItemStack(McnvModItems.CASING_44MAGNUM.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_44MAGNUM.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_4570")))) {
-			ei = (new ItemStack(McnvModItems.CASING_4570.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_4570.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_127mm")))) {
-			ei = (new ItemStack(McnvModItems.CASING_127MM.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_127MM.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_20gauge")))) {
-			ei = (new ItemStack(McnvModItems.CASING_20GAUGE.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_20GAUGE.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_12gauge")))) {
-			ei = (new ItemStack(McnvModItems.CASING_12GAUGE.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_12GAUGE.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_556x_45mm")))) {
-			ei = (new ItemStack(McnvModItems.CASING_556X_45MM.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_556X_45MM.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_762x_39mm")))) {
-			ei = (new ItemStack(McnvModItems.CASING_762X_39MM.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_762X_39MM.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_308_win")))) {
-			ei = (new ItemStack(McnvModItems.CASING_308_WINCHESTER.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_308_WINCHESTER.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_3006")))) {
-			ei = (new ItemStack(McnvModItems.CASING_3006.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_3006.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mcnv:weapons_using_50mg")))) {
-			ei = (new ItemStack(McnvModItems.CASING_50MG.get()));
+			CASING = (new ItemStack(McnvModItems.CASING_50MG.get()));
 		}
 		// eject particle, offset depends on casing type and whether the player is aiming
-		if (ei.m_204117_(ItemTags.create(new ResourceLocation("mcnv:rifle_casing")))) {
+		if (CASING.m_204117_(ItemTags.create(new ResourceLocation("mcnv:rifle_casing")))) {
 			Bullettexture = "mcnv:textures/items/556_bullet_casing.png";
 			// Entities without the player-variables capability fall back to a fresh
 			// PlayerVariables, so they take the non-aiming offsets.
@@ -119,7 +119,7 @@ public class ProduceBulletCasingProcedureProcedure {
 				}
 			}
 		} else {
-			if (ei.m_204117_(ItemTags.create(new ResourceLocation("mcnv:pistol_casing")))) {
+			if (CASING.m_204117_(ItemTags.create(new ResourceLocation("mcnv:pistol_casing")))) {
 				Bullettexture = "mcnv:textures/items/9mm_bullet_casing.png";
 				if ((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).aiming) {
 					{
@@ -141,7 +141,7 @@ public class ProduceBulletCasingProcedureProcedure {
 			} else {
 				// This branch is reached only when the casing is in neither the rifle nor the
 				// pistol tag, so it matches the exact item rather than a tag.
-				if (ei.m_41720_() == McnvModItems.CASING_12GAUGE.get()) {
+				if (CASING.m_41720_() == McnvModItems.CASING_12GAUGE.get()) {
 					Bullettexture = "mcnv:textures/items/bullet_12gauge_buckshot.png";
 					if ((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).aiming) {
 						{
@@ -161,7 +161,7 @@ public class ProduceBulletCasingProcedureProcedure {
 						}
 					}
 				} else {
-					if (ei.m_41720_() == McnvModItems.CASING_20GAUGE.get()) {
+					if (CASING.m_41720_() == McnvModItems.CASING_20GAUGE.get()) {
 						Bullettexture = "/execute positioned ~ ~1.6 ~ run particle mcnv:bullet_casing_20gauge_particle ^-0.24 ^-0.15 ^0.8 ^-1000000 ^ ^ 0.0000001 0";
 						if ((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).aiming) {
 							{
@@ -186,7 +186,7 @@ public class ProduceBulletCasingProcedureProcedure {
 		}
 		// Skips all pile handling when no casing was chosen, since the empty stack's item equals
 		// the air block's item.
-		if (ei.m_41720_() != Blocks.f_50016_.m_5456_()) {
+		if (CASING.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// The search box is 7 blocks on each axis, centred on x, y, z, so it reaches 3.5
 			// blocks in each direction.
 			if (!world.m_6443_(BulletCasingPileEntity.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty()) {
@@ -199,7 +199,7 @@ public class ProduceBulletCasingProcedureProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// the nearest pile already holds this casing: add one to its stack
-				if (armamentItem.m_41720_() == ei.m_41720_()) {
+				if (armamentItem.m_41720_() == CASING.m_41720_()) {
 					// Repeats the same query and sort as above, so it picks the same nearest pile
 					// whose item was just compared.
 					entBCPE = (world.m_6443_(BulletCasingPileEntity.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).stream()
@@ -228,9 +228,9 @@ public class ProduceBulletCasingProcedureProcedure {
 						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 						entBCPE = entityToSpawn;
 						if (entBCPE instanceof LivingEntity _listEntity) {
-							ItemStack _setstack = ei;
+							ItemStack _setstack = CASING;
 							// A new pile always starts with a count of exactly 1, whatever count
-							// ei had.
+							// CASING had.
 							_setstack.m_41764_(1);
 							_listEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_listEntity instanceof Player _player)
@@ -261,7 +261,7 @@ public class ProduceBulletCasingProcedureProcedure {
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					entBCPE = entityToSpawn;
 					if (entBCPE instanceof LivingEntity _listEntity) {
-						ItemStack _setstack = ei;
+						ItemStack _setstack = CASING;
 						_setstack.m_41764_(1);
 						_listEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_listEntity instanceof Player _player)
