@@ -14,7 +14,7 @@ public class ChangeSkincolorRIGHTProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String hmm = "";
+		String appearanceVar = "";
 		// cycles the skin colour index through 1..4
 		if (entity.getPersistentData().m_128459_("temp_skin_color") < 4) {
 			entity.getPersistentData().m_128347_("temp_skin_color", (entity.getPersistentData().m_128459_("temp_skin_color") + 1));
@@ -22,30 +22,30 @@ public class ChangeSkincolorRIGHTProcedure {
 			entity.getPersistentData().m_128347_("temp_skin_color", 1);
 		}
 		if (entity.getPersistentData().m_128459_("temp_skin_color") == 1) {
-			hmm = "white";
+			appearanceVar = "white";
 		} else if (entity.getPersistentData().m_128459_("temp_skin_color") == 2) {
-			hmm = "black";
+			appearanceVar = "black";
 		} else if (entity.getPersistentData().m_128459_("temp_skin_color") == 3) {
-			hmm = "hispanic";
+			appearanceVar = "hispanic";
 		} else if (entity.getPersistentData().m_128459_("temp_skin_color") == 4) {
-			hmm = "asian";
+			appearanceVar = "asian";
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("isGhoul")) {
-			hmm = "ghoul";
+			appearanceVar = "ghoul";
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == McnvModItems.DEBUG_EDIT_NPC_TOOL_MK_2.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("isMale")) {
-				hmm = hmm + "_male_underwear";
+				appearanceVar = appearanceVar + "_male_underwear";
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("isOld")) {
-					hmm = "old_" + hmm;
+					appearanceVar = "old_" + appearanceVar;
 				}
 			} else {
-				hmm = hmm + "_female_underwear";
+				appearanceVar = appearanceVar + "_female_underwear";
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("isOld")) {
-					hmm = "old_" + hmm;
+					appearanceVar = "old_" + appearanceVar;
 				}
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("skin_color", hmm);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("skin_color", appearanceVar);
 			// writes the texture onto the off-hand item of the entity linked to the tool
 			(((world instanceof ServerLevel _server) ? (new Object() {
 				public Entity apply(String uuid) {
@@ -59,9 +59,9 @@ public class ChangeSkincolorRIGHTProcedure {
 				}
 			}.apply((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Linked_Entity_UUID"))) : null) instanceof LivingEntity _entGetArmor
 					? _entGetArmor.m_21206_()
-					: ItemStack.f_41583_).m_41784_().m_128359_("texture_skin", "mcnv:textures/entities/humanskin/" + hmm + ".png");
+					: ItemStack.f_41583_).m_41784_().m_128359_("texture_skin", "mcnv:textures/entities/humanskin/" + appearanceVar + ".png");
 		} else {
-			String _setval = hmm;
+			String _setval = appearanceVar;
 			entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.player_skincolor = _setval;
 				capability.syncPlayerVariables(entity);
