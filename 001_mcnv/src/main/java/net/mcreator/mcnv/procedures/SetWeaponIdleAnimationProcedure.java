@@ -78,9 +78,9 @@ public class SetWeaponIdleAnimationProcedure {
 			itemstack.m_41784_().m_128347_("randAnimFixer", Mth.m_14072_(new Random(), 1, 256));
 			{
 				IItemHandler _ihBulkResult = capability;
-				int _sltBuikRsult = (int) ((slotToCheck));
+				int _sltBulkResult = (int) ((slotToCheck));
 				if (_ihBulkResult instanceof IItemHandlerModifiable _ihFGBulk)
-					_ihFGBulk.setStackInSlot(_sltBuikRsult, itemstack);
+					_ihFGBulk.setStackInSlot(_sltBulkResult, itemstack);
 			}
 			System.out.println("Anim playing: " + Animation);
 		});
