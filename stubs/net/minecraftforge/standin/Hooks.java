@@ -106,17 +106,17 @@ final class Hooks {
 	}
 
 	/** What the server tells the client about its own player: inventory, selected slot, health, position, effects, and the changed slots of the open menu. */
-	static void syncToClient(ServerPlayer server, Player client) {
-		var from = server.m_150109_();
-		var to = client.m_150109_();
+	static void syncToClient(ServerPlayer serverPlayer, Player clientPlayer) {
+		var from = serverPlayer.m_150109_();
+		var to = clientPlayer.m_150109_();
 		for (int i = 0; i < from.m_6643_(); i++)
 			to.m_6836_(i, from.m_8020_(i).m_41777_());
 		to.f_35977_ = from.f_35977_;
-		client.m_21153_(server.m_21223_());
-		client.m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
-		client.standInCopyEffects(server);
-		AbstractContainerMenu menu = server.f_36096_, shown = client.f_36096_;
-		if (menu != server.f_36095_ && shown.f_38840_ == menu.f_38840_ && shown.f_38839_.size() == menu.f_38839_.size())
+		clientPlayer.m_21153_(serverPlayer.m_21223_());
+		clientPlayer.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		clientPlayer.standInCopyEffects(serverPlayer);
+		AbstractContainerMenu menu = serverPlayer.f_36096_, shown = clientPlayer.f_36096_;
+		if (menu != serverPlayer.f_36095_ && shown.f_38840_ == menu.f_38840_ && shown.f_38839_.size() == menu.f_38839_.size())
 			for (int i = 0; i < menu.f_38839_.size(); i++) {
 				ItemStack stack = menu.f_38839_.get(i).m_7993_(), was = shown.f_38839_.get(i).m_7993_();
 				if (stack.m_41613_() != was.m_41613_() || !ItemStack.m_150942_(stack, was))
@@ -168,31 +168,31 @@ final class Hooks {
 	}
 
 	/** Right-click with the held item (the off hand's when the main hand is empty): the client uses it, then the server; an item with a use time is then used up. */
-	static void useItem(ServerPlayer server, Player client) {
-		InteractionHand hand = client.m_21205_().m_41619_() ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
-		ItemStack clientStack = client.m_21120_(hand);
+	static void useItem(ServerPlayer serverPlayer, Player clientPlayer) {
+		InteractionHand hand = clientPlayer.m_21205_().m_41619_() ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+		ItemStack clientStack = clientPlayer.m_21120_(hand);
 		// the client knows the server's cooldowns (the game sends them), so the server's decide
-		if (clientStack.m_41619_() || server.m_36335_().m_41519_(clientStack.m_41720_())) {
+		if (clientStack.m_41619_() || serverPlayer.m_36335_().m_41519_(clientStack.m_41720_())) {
 			System.out.println(clientStack.m_41619_() ? "Nothing in hand" : "The item is cooling down");
 			return;
 		}
-		clientStack.m_41720_().m_7203_(client.f_19853_, client, hand);
+		clientStack.m_41720_().m_7203_(clientPlayer.f_19853_, clientPlayer, hand);
 		Sides.deliver(() -> {
-			ItemStack stack = server.m_21120_(hand);
-			if (stack.m_41619_() || server.m_36335_().m_41519_(stack.m_41720_()))
+			ItemStack stack = serverPlayer.m_21120_(hand);
+			if (stack.m_41619_() || serverPlayer.m_36335_().m_41519_(stack.m_41720_()))
 				return;
-			var result = stack.m_41720_().m_7203_(server.f_19853_, server, hand);
+			var result = stack.m_41720_().m_7203_(serverPlayer.f_19853_, serverPlayer, hand);
 			// the held stack itself coming back leaves the hand as the use left it (an item may have emptied it)
 			if (result != null && result.m_19095_() != null && result.m_19095_() != stack)
-				server.m_21008_(hand, result.m_19095_());
-			ItemStack using = server.m_21120_(hand);
+				serverPlayer.m_21008_(hand, result.m_19095_());
+			ItemStack using = serverPlayer.m_21120_(hand);
 			// a use of an hour or more (the guns' "very long use duration keeps a held use from finishing unaided") is let go, not finished
-			if (!using.m_41619_() && using.m_41720_().m_8105_(using) > 0 && server.m_6117_()) {
+			if (!using.m_41619_() && using.m_41720_().m_8105_(using) > 0 && serverPlayer.m_6117_()) {
 				if (using.m_41720_().m_8105_(using) < 72000)
-					finishUsing(server, hand, using);
+					finishUsing(serverPlayer, hand, using);
 				else
-					server.m_5810_();
-				client.m_5810_();
+					serverPlayer.m_5810_();
+				clientPlayer.m_5810_();
 			}
 		});
 	}
@@ -207,9 +207,9 @@ final class Hooks {
 	}
 
 	/** Right-click on a block: its use first, then the held item's useOn; the client does it, then the server. */
-	static void useOn(ServerPlayer server, Player client, BlockPos pos) {
-		useOnSide(client, pos);
-		Sides.deliver(() -> useOnSide(server, pos));
+	static void useOn(ServerPlayer serverPlayer, Player clientPlayer, BlockPos pos) {
+		useOnSide(clientPlayer, pos);
+		Sides.deliver(() -> useOnSide(serverPlayer, pos));
 	}
 
 	private static void useOnSide(Player player, BlockPos pos) {
@@ -230,12 +230,12 @@ final class Hooks {
 	}
 
 	/** Right-click on an entity: the client's copy of it is used first, then the entity on the server. */
-	static void interact(ServerPlayer server, Player client, Entity entity) {
-		Entity shown = clientCopy(entity, client.f_19853_);
+	static void interact(ServerPlayer serverPlayer, Player clientPlayer, Entity entity) {
+		Entity shown = clientCopy(entity, clientPlayer.f_19853_);
 		if (shown != null)
-			shown.m_6096_(client, InteractionHand.MAIN_HAND);
+			shown.m_6096_(clientPlayer, InteractionHand.MAIN_HAND);
 		Sides.deliver(() -> {
-			InteractionResult r = entity.m_6096_(server, InteractionHand.MAIN_HAND);
+			InteractionResult r = entity.m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
 			System.out.println("Interacted with " + entity.m_7755_().getString() + (r != null ? ": " + r : ""));
 		});
 	}
@@ -264,15 +264,15 @@ final class Hooks {
 		System.out.println("Attacked " + entity.m_7755_().getString() + (entity instanceof LivingEntity l ? ", its health " + l.m_21223_() : ""));
 	}
 
-	static void select(ServerPlayer server, Player client, int slot) {
-		server.m_150109_().f_35977_ = slot;
-		client.m_150109_().f_35977_ = slot;
+	static void select(ServerPlayer serverPlayer, Player clientPlayer, int slot) {
+		serverPlayer.m_150109_().f_35977_ = slot;
+		clientPlayer.m_150109_().f_35977_ = slot;
 	}
 
-	static void key(String name, ServerPlayer server, Player client) {
+	static void key(String name, ServerPlayer serverPlayer, Player clientPlayer) {
 		// the game's own swap-hands key (F): the mod reloads from, and loads magazines with, what is in the off hand
 		if (name.equals("key.swapOffhand")) {
-			for (LivingEntity player : List.of(server, client)) {
+			for (LivingEntity player : List.of(serverPlayer, clientPlayer)) {
 				ItemStack main = player.m_21205_();
 				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
 				player.m_21008_(InteractionHand.OFF_HAND, main);
@@ -281,7 +281,7 @@ final class Hooks {
 		}
 		// the game's sneak key in its toggle mode: each press starts or stops sneaking
 		if (name.equals("key.sneak")) {
-			for (Player player : List.of(server, client))
+			for (Player player : List.of(serverPlayer, clientPlayer))
 				player.m_20260_(!player.m_6144_());
 			return;
 		}
