@@ -12,25 +12,25 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
-	private final Level server;
+	private final Level serverLevel;
 	private final Map<BlockPos, BlockEntity> copies = new HashMap<>();
 	private final Map<BlockPos, CompoundTag> shown = new HashMap<>();
 
 	/** A client world showing the given server world, with its dimension and level data (time, weather). */
-	public ClientLevel(Level server) {
-		super(true, server.m_46472_(), server.m_6106_());
-		this.server = server;
+	public ClientLevel(Level serverLevel) {
+		super(true, serverLevel.m_46472_(), serverLevel.m_6106_());
+		this.serverLevel = serverLevel;
 	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return server.m_8055_(pos);
+		return serverLevel.m_8055_(pos);
 	}
 
 	/** The client's own copy: what the client writes into it stays on the client until the server's data changes. */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		BlockEntity real = server.m_7702_(pos);
+		BlockEntity real = serverLevel.m_7702_(pos);
 		BlockState state = m_8055_(pos);
 		pos = pos.m_7949_();
 		BlockEntity copy = copies.get(pos);
