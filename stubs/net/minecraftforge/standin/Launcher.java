@@ -326,8 +326,7 @@ public final class Launcher {
 		old.m_146870_();
 		if (old.m_8961_() != null)
 			serverPlayer.m_6034_(old.m_8961_().m_123341_() + 0.5, old.m_8961_().m_123342_(), old.m_8961_().m_123343_() + 0.5);
-		Player oldClient = clientPlayer;
-		oldClient.m_146870_();
+		clientPlayer.m_146870_();
 		clientPlayer = Hooks.newClientPlayer(clientLevel);
 		Sides.serverPlayer = serverPlayer;
 		Sides.clientPlayer = clientPlayer;
