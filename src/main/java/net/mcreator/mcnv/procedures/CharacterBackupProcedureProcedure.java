@@ -388,6 +388,20 @@ public class CharacterBackupProcedureProcedure {
 					});
 				}
 				{
+					boolean _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("paTraining");
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.powerArmorTraining = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					boolean _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("collar");
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.bombCollarEquipped = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
 					double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("collarfrequency");
 					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bombCollarFrequency = _setval;
@@ -549,8 +563,8 @@ public class CharacterBackupProcedureProcedure {
 			itemstack.m_41784_().m_128347_("turboaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).turboAddictionCraving);
 			itemstack.m_41784_().m_128347_("cigaretteaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).cigaretteAddictionCraving);
 			itemstack.m_41784_().m_128347_("normalpillsaddiction", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).addictionNormalPills);
-			// These two flags are stored as booleans in the tag. They have no matching read in the
-			// restore branch above.
+			// These two flags are stored as booleans in the tag, and the restore branch above reads
+			// them back with the boolean getter.
 			itemstack.m_41784_().m_128379_("paTraining", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).powerArmorTraining);
 			itemstack.m_41784_().m_128379_("collar", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).bombCollarEquipped);
 			itemstack.m_41784_().m_128347_("collarfrequency", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).bombCollarFrequency);

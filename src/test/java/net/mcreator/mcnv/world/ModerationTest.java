@@ -41,6 +41,13 @@ class ModerationTest {
 	}
 
 	@Test
+	void aBackupKeepsThePowerArmorTraining() {
+		Launcher l = Launcher.start();
+		l.run("tick", "/PowerArmorTrainingToggle true", "give mcnv:character_backup_debug_item", "key key.swapOffhand", "use", "key key.swapOffhand");
+		assertTrue(l.run("/PowerArmorTrainingToggle false", "use", "/checkstats paTraining Player").contains("Player's paTraining: 1.0"));
+	}
+
+	@Test
 	void aNewAuditLogKeepsItsFirstEvent() throws Exception {
 		Launcher l = Launcher.start();
 		Path log = FMLPaths.GAMEDIR.get().resolve("audit/audit_Player.json");

@@ -395,6 +395,20 @@ public class CharacterBackupProcedureProcedure {
 					});
 				}
 				{
+					final boolean _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("paTraining");
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.powerArmorTraining = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					final boolean _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("collar");
+					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.bombCollarEquipped = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
 					final double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("collarfrequency");
 					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bombCollarFrequency = _setval;
@@ -689,8 +703,8 @@ public class CharacterBackupProcedureProcedure {
 			itemstack.m_41784_().m_128347_("survival", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillSURVIVAL);
 			itemstack.m_41784_().m_128347_("unarmed", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillUNARMED);
 			itemstack.m_41784_().m_128347_("melee", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).skillMELEE);
-			// The paTraining and collar flags are saved here, but the restore branch never reads
-			// them back.
+			// The paTraining and collar flags are saved here, and the restore branch reads them
+			// back.
 			itemstack.m_41784_().m_128379_("paTraining", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).powerArmorTraining);
 			itemstack.m_41784_().m_128379_("collar", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).bombCollarEquipped);
 			itemstack.m_41784_().m_128347_("collarfrequency", (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).bombCollarFrequency);
