@@ -598,9 +598,10 @@ public class CharacterBackupProcedureProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							// For a player, the armor list entry is replaced in place. This
-							// replaces whatever armor the player wears and does not hand the old
-							// pieces back.
+							// For a player, the armor list entry is replaced in place. The piece
+							// the player wears there is first handed back, as the items of slots
+							// 0 to 8 are above.
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get((int) Slot_Var));
 							_player.m_150109_().f_35975_.set((int) Slot_Var, (new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack _isc) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
