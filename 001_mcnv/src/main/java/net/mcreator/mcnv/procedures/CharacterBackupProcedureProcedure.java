@@ -631,7 +631,8 @@ public class CharacterBackupProcedureProcedure {
 				{
 					// Slots 13 to 15 are not given to the player. They are stored directly into
 					// the variables capability, replacing the current restraint item, backpack and
-					// pip-boy item.
+					// pip-boy item. The backpack and pip-boy item they replace are handed back to
+					// the player.
 					ItemStack _setval = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -657,6 +658,8 @@ public class CharacterBackupProcedureProcedure {
 						}
 					}.getItemStack(14, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						if (entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, capability.equippedBackpack);
 						capability.equippedBackpack = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -672,6 +675,8 @@ public class CharacterBackupProcedureProcedure {
 						}
 					}.getItemStack(15, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						if (entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, capability.pipboyEquipped);
 						capability.pipboyEquipped = _setval;
 						capability.syncPlayerVariables(entity);
 					});
