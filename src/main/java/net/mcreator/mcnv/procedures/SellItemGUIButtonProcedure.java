@@ -180,7 +180,8 @@ public class SellItemGUIButtonProcedure {
 		currency = entity.getPersistentData().getString("currency");
 		currencyType = new ItemStack(McnvModItems.BOTTLECAP.get());
 		// Every value up to here is in caps. These factors convert it into the payout currency,
-		// for example 100 caps becomes 40 under "NCR Dollars" or 400 under "Legion Coins". The
+		// for example 100 caps becomes 40 under "NCR Dollars" or 25 under "Legion Coins" (a
+		// denarius is worth 4 caps, as the money checks above count it). The
 		// later step that gives the items relies on this conversion having already happened.
 		if (entity.getPersistentData().getString("currency").equals("NCR Dollars")) {
 			currencyType = new ItemStack(McnvModItems.NCR_DOLLAR_5.get());
@@ -188,7 +189,7 @@ public class SellItemGUIButtonProcedure {
 		}
 		if (entity.getPersistentData().getString("currency").equals("Legion Coins")) {
 			currencyType = new ItemStack(McnvModItems.LEGIONDENARIUS.get());
-			calculatedItemValue = calculatedItemValue * 4;
+			calculatedItemValue = calculatedItemValue * 0.25;
 		}
 		if (!isMoney) {
 			// Each point of barter skill adds 1%, so a skill of 25 gives a factor of 1.25. The
@@ -244,9 +245,9 @@ public class SellItemGUIButtonProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// Multiplying by 0.25 undoes the earlier factor of 4, bringing the value back to caps
+			// Multiplying by 4 undoes the earlier factor of 0.25, bringing the value back to caps
 			// for the XP step.
-			calculatedItemValue = calculatedItemValue * 0.25;
+			calculatedItemValue = calculatedItemValue * 4;
 		}
 		if (entity instanceof ServerPlayer _player) {
 			if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -112,4 +112,16 @@ class TradingTest {
 			caps += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.BOTTLECAP.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
 		assertEquals(30, caps);
 	}
+
+	/** A Legion merchant pays for 4 denarii (16 caps) with 4 denarii, a quarter denarius per cap. */
+	@Test
+	void legionCoinsPayAQuarterDenariusPerCap() {
+		Launcher l = talkTo("Legion", "Weapons");
+		l.run("button 1", "put 0 mcnv:legiondenarius 4", "button 0");
+		int denarii = 0;
+		for (int i = 0; i < 36; i++)
+			denarii += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.LEGIONDENARIUS.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
+		assertEquals(4, denarii);
+	}
+
 }
