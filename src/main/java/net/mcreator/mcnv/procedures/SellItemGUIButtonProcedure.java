@@ -199,6 +199,9 @@ public class SellItemGUIButtonProcedure {
 			barterStatBuff = 1 + barterStatBuff;
 			calculatedItemValue = calculatedItemValue * barterStatBuff;
 		}
+		// A value that rounds below one pays nothing, so the item stays in its slot.
+		if (Math.round(calculatedItemValue) < 1)
+			return;
 		// The log entry is only written when slot 0 holds an item. It must run before the slot is
 		// cleared below, or it would record an empty stack. The amount logged is the same rounded
 		// figure that gets paid out.
@@ -219,8 +222,7 @@ public class SellItemGUIButtonProcedure {
 		if (entity.getPersistentData().getString("currency").equals("caps")) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(McnvModItems.BOTTLECAP.get());
-				// Rounding to the nearest whole number means a value below 0.5 gives a count of 0,
-				// which is an empty stack.
+				// Rounded to the nearest whole number; a value below 0.5 has returned above.
 				_setstack.setCount((int) Math.round(calculatedItemValue));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -124,4 +124,11 @@ class TradingTest {
 		assertEquals(4, denarii);
 	}
 
+	/** A weapons merchant prices a stimpak at nothing, so selling it pays nothing and the stimpak stays in the sell slot. */
+	@Test
+	void anUnpricedItemStaysInTheSellSlot() {
+		Launcher l = talkTo("", "Weapons");
+		l.run("button 1", "put 0 mcnv:stimpak 1", "button 0");
+		assertSame(McnvModItems.STIMPAK.get(), slot(l, 0).m_7993_().m_41720_());
+	}
 }
