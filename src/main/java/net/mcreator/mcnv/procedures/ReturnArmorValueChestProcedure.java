@@ -31,8 +31,8 @@ public class ReturnArmorValueChestProcedure {
 			double strengthMod = 0;
 			double bleedingVar = 0;
 			double BleedingDamage = 0;
-			// Armor slot index read by every check below; the head and legs versions differ only
-			// in this value.
+			// Armor slot index read by every check below but the recon outfit's; the head and legs
+			// versions differ only in this value.
 			armorSlotChoice = 2;
 			double armorValToSet = 0;
 			double valToCheck = 0;
@@ -86,7 +86,7 @@ public class ReturnArmorValueChestProcedure {
 						return _livEnt21.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, sl));
 					return ItemStack.f_41583_;
 				}
-			}.getArmorFromSlot(entity, (int) armorSlotChoice)).m_41720_() == McnvModItems.OUTFIT_RECON_ARMOR_BOOTS.get()) {
+			}.getArmorFromSlot(entity, 0)).m_41720_() == McnvModItems.OUTFIT_RECON_ARMOR_BOOTS.get()) {
 				armorValToSet = armorValToSet + 2;
 			}
 			// Added last so it applies to every outcome. A missing "armorVal" key reads as 0.

@@ -31,7 +31,7 @@ public class ReturnArmorValueLegsProcedure {
 			double strengthMod = 0;
 			double bleedingVar = 0;
 			double BleedingDamage = 0;
-			// Armor slot index read by every check below.
+			// Armor slot index read by every check below but the recon outfit's.
 			armorSlotChoice = 1;
 			double armorValToSet = 0;
 			double valToCheck = 0;
@@ -85,7 +85,7 @@ public class ReturnArmorValueLegsProcedure {
 						return _livEnt21.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, sl));
 					return ItemStack.f_41583_;
 				}
-			}.getArmorFromSlot(entity, (int) armorSlotChoice)).m_41720_() == McnvModItems.OUTFIT_RECON_ARMOR_BOOTS.get()) {
+			}.getArmorFromSlot(entity, 0)).m_41720_() == McnvModItems.OUTFIT_RECON_ARMOR_BOOTS.get()) {
 				armorValToSet = armorValToSet + 2;
 			}
 			// Applied to every outcome. A missing "armorVal" key reads as 0.

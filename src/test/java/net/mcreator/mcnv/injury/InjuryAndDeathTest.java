@@ -54,4 +54,12 @@ class InjuryAndDeathTest {
 		assertTrue(out.contains("YOU DIED") && out.contains("[death] Player died"), out);
 		assertTrue(l.spawned().stream().anyMatch(e -> e.getClass().getSimpleName().equals("HumancorpseEntity")));
 	}
+
+	/** The recon outfit, worn on the feet, adds 2 to the head, chest and legs armor: 10 blast damage less (2 + 2 + 2) x 0.33 leaves 11.98 health. */
+	@Test
+	void theReconOutfitArmorsAgainstABlast() {
+		Launcher l = Launcher.start();
+		l.run("/item replace entity @s armor.feet with mcnv:outfit_recon_armor_boots", "/explosivedamage 10 blast");
+		assertEquals(11.98, l.serverPlayer().m_21223_(), 0.001);
+	}
 }
