@@ -69,7 +69,8 @@ public class PipBoyInterfaceMapScreen extends AbstractContainerScreen<PipBoyInte
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("mcnv:textures/screens/pipboymap.png"));
-		this.m_93133_(ms, this.f_97735_ - 124, this.f_97736_ - 53, 0, 0, 0, 0, 0, 0);
+		// Drawn at full size from (-124, -53), as the stats tab draws its 438 x 313 Pip-Boy texture.
+		this.m_93133_(ms, this.f_97735_ - 124, this.f_97736_ - 53, 0, 0, 438, 313, 438, 313);
 		RenderSystem.m_69461_();
 	}
 
