@@ -171,14 +171,15 @@ public class ReloadGunClipsProcedure {
 							- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41773_());
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("magIn", true);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("magIn")) {
+		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41619_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("magIn")) {
 			gunAnim = gunAnim + "_eject";
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("magIn", false);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammoCount", 0);
 			{
 				if (entity instanceof LivingEntity _entity) {
-					// Writes ammo_type into the offhand with a count of 1. Any stack already in
-					// the offhand is replaced, not merged.
+					// Writes ammo_type into the offhand with a count of 1. The offhand is empty
+					// here, so no stack is replaced.
 					ItemStack _setstack = ammo_type;
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

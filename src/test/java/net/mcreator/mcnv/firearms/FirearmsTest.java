@@ -117,4 +117,15 @@ class FirearmsTest {
 		l.run("key key.mcnv.reload_keybind", "tick 60");
 		assertEquals(0, gun(l).m_128459_("ammoCount"));
 	}
+
+	/** Reloading a clip-fed gun with a clip in while the off hand holds something else keeps that stack; the clip stays in. */
+	@Test
+	void clipReloadKeepsAnotherOffhandStack() {
+		Launcher l = Launcher.start();
+		l.run("give mcnv:m_1_garandanimated", "give mcnv:ammo_30068rnd", "select 1", "key key.swapOffhand", "select 0", "key key.mcnv.reload_keybind", "tick 100",
+				"give mcnv:stimpak", "select 1", "key key.swapOffhand", "select 0", "key key.mcnv.reload_keybind", "tick 100");
+		assertEquals(McnvModItems.STIMPAK.get(), l.serverPlayer().m_21206_().m_41720_());
+		assertTrue(gun(l).m_128471_("magIn"));
+		assertEquals(7, gun(l).m_128459_("ammoCount"));
+	}
 }
