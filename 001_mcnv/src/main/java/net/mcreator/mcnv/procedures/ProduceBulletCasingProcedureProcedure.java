@@ -162,7 +162,7 @@ public class ProduceBulletCasingProcedureProcedure {
 					}
 				} else {
 					if (CASING.m_41720_() == McnvModItems.CASING_20GAUGE.get()) {
-						Bullettexture = "/execute positioned ~ ~1.6 ~ run particle mcnv:bullet_casing_20gauge_particle ^-0.24 ^-0.15 ^0.8 ^-1000000 ^ ^ 0.0000001 0";
+						Bullettexture = "mcnv:textures/items/bullet_20gauge_buckshot.png";
 						if ((entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).aiming) {
 							{
 								Entity _ent = entity;
