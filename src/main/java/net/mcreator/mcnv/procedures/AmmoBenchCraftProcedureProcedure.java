@@ -449,13 +449,13 @@ public class AmmoBenchCraftProcedureProcedure {
 					_ist1.m_41721_(0);
 				}
 				(entity instanceof ServerPlayer _plrSlotItem51 && _plrSlotItem51.f_36096_ instanceof Supplier _splr51 && _splr51.get() instanceof Map _slt51 ? ((Slot) _slt51.get(3)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
-				ammo = new ItemStack(McnvModItems.AMMO_762X_39MM_BULLET.get());
+				ammo = new ItemStack(McnvModItems.AMMO_32_BULLET.get());
 				if ((entity instanceof ServerPlayer _plrSlotItem52 && _plrSlotItem52.f_36096_ instanceof Supplier _splr52 && _splr52.get() instanceof Map _slt52 ? ((Slot) _slt52.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("mcnv:sharp_melee_list")))) {
-					ammo = new ItemStack(McnvModItems.AMMO_762X_39MM_BULLETHP.get());
+					ammo = new ItemStack(McnvModItems.AMMO_32_BULLETHP.get());
 					xpReward = 60 * (entity.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new McnvModVariables.PlayerVariables())).xpMult;
 				} else if ((entity instanceof ServerPlayer _plrSlotItem53 && _plrSlotItem53.f_36096_ instanceof Supplier _splr53 && _splr53.get() instanceof Map _slt53 ? ((Slot) _slt53.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == McnvModItems.POWDER_RIFLE.get()) {
-					ammo = new ItemStack(McnvModItems.AMMO_762X_39MM_BULLETAP.get());
+					ammo = new ItemStack(McnvModItems.AMMO_32_BULLET.get());
 					ItemStack _ist2 = (entity instanceof ServerPlayer _plrSlotItem54 && _plrSlotItem54.f_36096_ instanceof Supplier _splr54 && _splr54.get() instanceof Map _slt54 ? ((Slot) _slt54.get(4)).m_7993_() : ItemStack.f_41583_);
 					if (_ist2.m_41629_(1, new Random(), null)) {
 						_ist2.m_41774_(1);

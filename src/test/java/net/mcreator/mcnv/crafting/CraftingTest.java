@@ -118,4 +118,14 @@ class CraftingTest {
 		for (int i : new int[] {0, 1, 2, 4, 5, 6, 7})
 			assertTrue(slot(l, i).m_7993_().m_41619_(), "slot " + i);
 	}
+
+	/** Ammo bench: a .32 casing with the powder and primer its recipe takes makes a .32 round, not a 7.62x39mm round. */
+	@Test
+	void ammoBench32Round() {
+		Launcher l = Launcher.start();
+		l.run("/setav strength 8", "/setav repair 12", "/setav guns 8", "place mcnv:ammo_bench 3 64 3", "useon 3 64 3", "put 0 mcnv:lead_container", "put 1 mcnv:powder_rifle",
+				"put 2 mcnv:casing_32", "put 3 mcnv:primer_large_rifle", "button 0");
+		assertTrue(l.serverLevel().standInEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModItems.AMMO_32_BULLET.get()));
+		assertFalse(l.serverLevel().standInEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == McnvModItems.AMMO_762X_39MM_BULLET.get()));
+	}
 }
