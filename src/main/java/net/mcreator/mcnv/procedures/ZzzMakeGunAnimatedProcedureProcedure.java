@@ -1,6 +1,5 @@
 package net.mcreator.mcnv.procedures;
 
-import net.mcreator.mcnv.init.McnvModBlocks;
 import net.mcreator.mcnv.init.McnvModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TextComponent;
@@ -75,8 +74,7 @@ public class ZzzMakeGunAnimatedProcedureProcedure {
 				newWeapon = new ItemStack(McnvModItems.PISTOL_22_ANIMATED.get());
 			}
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getItemInHand(InteractionHand.MAIN_HAND) : ItemStack.EMPTY).getItem() == McnvModItems.CHINESE_PISTOL.get()) {
-				// CHINESE_PISTOL maps to a block item, not to an item from McnvModItems.
-				newWeapon = new ItemStack(McnvModBlocks.CROP_TEST_BLOCK_TOP.get());
+				newWeapon = new ItemStack(McnvModItems.CHINESEPISTOLANIMATED.get());
 			}
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getItemInHand(InteractionHand.MAIN_HAND) : ItemStack.EMPTY).getItem() == McnvModItems.R_91_ASSAULT_RIFLE.get()) {
 				newWeapon = new ItemStack(McnvModItems.R_91ANIMATED.get());
