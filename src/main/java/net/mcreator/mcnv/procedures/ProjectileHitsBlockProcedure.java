@@ -172,18 +172,18 @@ public class ProjectileHitsBlockProcedure {
 				if (immediatesourceentity.m_20189_() < z - 0.5) {
 					SpawnBulletZ = z - 0.5;
 				}
-				//Another +-0.15 check
+				//Another +-0.15 check, on the bullet's own side of the wall as the ricochet flies back
 				if (immediatesourceentity.m_20185_() > x + 0.15) {
-					SpawnBulletX = x - 0.15;
-				}
-				if (immediatesourceentity.m_20185_() < x - 0.15) {
 					SpawnBulletX = x + 1.25;
 				}
+				if (immediatesourceentity.m_20185_() < x - 0.15) {
+					SpawnBulletX = x - 0.15;
+				}
 				if (immediatesourceentity.m_20189_() > z + 0.15) {
-					SpawnBulletZ = z - 0.15;
+					SpawnBulletZ = z + 1.25;
 				}
 				if (immediatesourceentity.m_20189_() < z - 0.15) {
-					SpawnBulletZ = z + 1.25;
+					SpawnBulletZ = z - 0.15;
 				}
 				{
 					if (world instanceof ServerLevel projectileLevel) {

@@ -62,6 +62,16 @@ class FirearmsTest {
 		assertEquals(1, l.serverLevel().m_6443_(Shoot9x19mmWeaponsEntity.class, l.serverPlayer().m_142469_().m_82400_(16), e -> e.m_20184_().f_82481_ < -5).size());
 	}
 
+	/** A shot north (-z) onto a stone block's south face: the ricochet the hit spawns starts on the shooter's side of the block (z -5 to -4), not behind it. */
+	@Test
+	void aStoneRicochetStartsOnTheShootersSide() {
+		Launcher l = loaded();
+		l.run("aim 180 0", "place mcnv:diner_counter 0 65 -5", "key key.mcnv.shoot_keybind", "tick");
+		var bullets = l.serverLevel().m_6443_(Shoot9x19mmWeaponsEntity.class, l.serverPlayer().m_142469_().m_82400_(16), e -> true);
+		assertTrue(bullets.stream().anyMatch(e -> e.m_20189_() > -4));
+		assertTrue(bullets.stream().noneMatch(e -> e.m_20189_() < -5));
+	}
+
 	@Test
 	void emptyGunClicksAndUseKeepsIt() {
 		Launcher l = Launcher.start();
