@@ -313,12 +313,10 @@ public class SetCreatureTypeProcedureProcedure {
 						entity.getPersistentData().m_128379_("killmantis", true);
 						entity.getPersistentData().m_128379_("killmantis_nymph", true);
 					}
-					// This tames a gecko only when the nearest GeckoEntity inside a 30-block box
-					// around (x, y, z) is also a Player. The search returns gecko entities, so a
-					// Player match happens only if some class is both, and otherwise the owner is
-					// left unchanged.
+					// A gecko is tamed to the nearest Player inside a 30-block box around
+					// (x, y, z); with no player there its owner is left unchanged.
 					if (entity instanceof GeckoEntity && entity instanceof TamableAnimal _toTame
-							&& (Entity) world.m_6443_(GeckoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
+							&& (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									// Sorting uses squared distance, which is enough for finding
 									// the nearest and avoids a square root.

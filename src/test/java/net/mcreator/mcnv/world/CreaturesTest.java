@@ -26,4 +26,12 @@ class CreaturesTest {
 		var v = l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(10 * v.xpMult, v.xpSurvival);
 	}
+
+	/** A gecko that runs /SetCreatureType itself is tamed to the player standing near by. */
+	@Test
+	void aGeckoTypedByItselfIsTamedToTheNearbyPlayer() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:gecko 2 64 2", "/execute as @e[type=mcnv:gecko] run SetCreatureType @s gecko 2 1 0.5 1");
+		assertTrue(((TamableAnimal) l.spawned().get(0)).m_21830_(l.serverPlayer()));
+	}
 }
