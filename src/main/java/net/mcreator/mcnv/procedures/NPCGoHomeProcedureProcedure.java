@@ -31,9 +31,9 @@ public class NPCGoHomeProcedureProcedure {
 					if (entityiterator instanceof TamableAnimal _plr10 && _plr10.m_142480_() != null && _plr10.m_142480_()
 							.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new McnvModVariables.PlayerVariables()).followerFollowCondition) {
-						// Only counts hunger when the calling entity is not a TestNPCEntity and is
-						// not in the no_bleeding_list tag.
-						if (!(entity instanceof TestNPCEntity) && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_,
+						// Only counts hunger when the pet is not a TestNPCEntity and is not in
+						// the no_bleeding_list tag.
+						if (!(entityiterator instanceof TestNPCEntity) && !(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_,
 								new ResourceLocation("mcnv:no_bleeding_list"))))) {
 							entityiterator.getPersistentData().m_128347_("hunger", (entityiterator.getPersistentData().m_128459_("hunger") + 1));
 							// Above 300000 the pet's owner is overwritten and hunger drops to

@@ -42,6 +42,17 @@ class NPCsTest {
 		assertEquals(2, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
 	}
 
+	/** An NPC follower is not a pet that eats: it gets no hunger while followers follow. */
+	@Test
+	void goHomeCountsNoHungerForAnNpcFollower() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:test_npc 2 64 2", "/TameEntity @e[type=mcnv:test_npc]");
+		l.serverPlayer().getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).followerFollowCondition = true;
+		l.run("/NPCGoHome @e[distance=..5]");
+		assertTrue(((TamableAnimal) l.spawned().get(0)).m_21830_(l.serverPlayer()));
+		assertEquals(0, l.spawned().get(0).getPersistentData().m_128459_("hunger"));
+	}
+
 	/** A tamed pet whose owner is not loaded is passed over, and the command runs on. */
 	@Test
 	void goHomePassesOverAPetWhoseOwnerIsNotLoaded() {

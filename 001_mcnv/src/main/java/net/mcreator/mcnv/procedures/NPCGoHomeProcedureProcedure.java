@@ -37,7 +37,7 @@ public class NPCGoHomeProcedureProcedure {
 											: null)
 							.getCapability(McnvModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new McnvModVariables.PlayerVariables())).followerFollowCondition == true
-							&& !(entity instanceof TestNPCEntity) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("mcnv:no_bleeding_list")))) {
+							&& !(entityiterator instanceof TestNPCEntity) && !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("mcnv:no_bleeding_list")))) {
 						// Hunger is a double in persistent data; a missing key reads as 0, so the
 						// first run stores 1.
 						entityiterator.getPersistentData().m_128347_("hunger", (entityiterator.getPersistentData().m_128459_("hunger") + 1));
