@@ -339,6 +339,16 @@ public class Entity extends net.minecraftforge.common.capabilities.CapabilityPro
 		return false;
 	}
 
+	/** drops the stack as an item entity where this entity stands (server side, not an empty stack) */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		item.m_32010_(10);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
 	public boolean hurt(DamageSource source, float amount) {
 		return m_6469_(source, amount);
 	}

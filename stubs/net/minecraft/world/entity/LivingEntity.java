@@ -110,7 +110,7 @@ public class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** dies: the death event may cancel it (a listener that heals the entity keeps it alive), else the entity is marked dead; a mob at no health is removed after 20 ticks */
+	/** dies: the death event may cancel it (a listener that heals the entity keeps it alive), else the entity is marked dead and, on the server, drops its equipment; a mob at no health is removed after 20 ticks */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
@@ -118,6 +118,20 @@ public class LivingEntity extends Entity {
 			return;
 		dead = true;
 		health = 0;
+		if (f_19853_ != null && !f_19853_.m_5776_())
+			m_5907_();
+	}
+
+	/** drops what the entity carries besides its loot; nothing here */
+	protected void m_5907_() {
+	}
+
+	/** writes the entity's own save data; nothing here */
+	public void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+	}
+
+	/** reads the entity's own save data; nothing here */
+	public void m_7378_(net.minecraft.nbt.CompoundTag tag) {
 	}
 
 	/** posts Forge's LivingDeathEvent; true when a listener cancelled it */

@@ -3,6 +3,7 @@ package net.mcreator.mcnv.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.mcnv.init.McnvModItems;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.standin.Launcher;
@@ -34,9 +35,21 @@ class CorpsesTest {
 		return n;
 	}
 
+	static boolean dropped(Launcher l, Item item) {
+		return l.serverLevel().standInEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item);
+	}
+
 	@Test
 	void aKilledNPCLeavesACorpseThatCanBeLooted() {
 		assertTrue(killNPC().run("interact 2").contains("opened CorpseInventoryGUIScreen"));
+	}
+
+	/** What was put into a corpse falls to the ground when the corpse is destroyed. */
+	@Test
+	void aDestroyedCorpseDropsWhatItHeld() {
+		Launcher l = killNPC();
+		l.run("interact 2", "put 0 mcnv:stimpak", "close", "/kill @e[type=mcnv:humancorpse]");
+		assertTrue(dropped(l, McnvModItems.STIMPAK.get()));
 	}
 
 	@Test
