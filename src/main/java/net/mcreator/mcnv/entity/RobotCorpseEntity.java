@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.mcnv.init.McnvModEntities;
 import net.mcreator.mcnv.world.inventory.CorpseInventoryGUIMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -54,6 +55,25 @@ public class RobotCorpseEntity extends PathfinderMob {
 		if (this.m_6084_() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 			return combined.cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override

@@ -70,4 +70,14 @@ class CorpsesTest {
 		assertTrue(out.contains("entity.mcnv.robot_corpse appeared"), out);
 		assertFalse(out.contains("particle mcnv:blood"), out);
 	}
+
+	/** A robot corpse, too, drops what was put into it when it is destroyed. */
+	@Test
+	void aDestroyedRobotCorpseDropsWhatItHeld() {
+		Launcher l = Launcher.start();
+		l.run("spawn mcnv:protectron 2 64 2");
+		l.run(java.util.Collections.nCopies(60, "attack 1").toArray(String[]::new));
+		l.run("interact 2", "put 0 mcnv:stimpak", "close", "/kill @e[type=mcnv:robot_corpse]");
+		assertTrue(dropped(l, McnvModItems.STIMPAK.get()));
+	}
 }
