@@ -15,6 +15,7 @@ import net.mcreator.mcnv.world.inventory.TradeContentsGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -34,6 +35,14 @@ class TradingTest {
 	@SuppressWarnings("unchecked")
 	private static Slot slot(Launcher l, int i) {
 		return ((Supplier<Map<Integer, Slot>>) l.serverPlayer().f_36096_).get().get(i);
+	}
+
+	/** How many of the item the player carries in the 36 inventory slots. */
+	private static int carried(Launcher l, Item item) {
+		int n = 0;
+		for (int i = 0; i < 36; i++)
+			n += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == item ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
+		return n;
 	}
 
 	/** Talking to a merchant opens its services; its wares, links and the faction's currency are copied to the player. */
@@ -107,10 +116,7 @@ class TradingTest {
 		String out = l.run("button 0", "tick", "button 1", "put 110 mcnv:bottlecap 30", "button 0");
 		assertTrue(out.contains("reputation as a courier is too low"), out);
 		assertFalse(stock.getStackInSlot(0).m_41619_());
-		int caps = 0;
-		for (int i = 0; i < 36; i++)
-			caps += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.BOTTLECAP.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
-		assertEquals(30, caps);
+		assertEquals(30, carried(l, McnvModItems.BOTTLECAP.get()));
 	}
 
 	/** A Legion merchant pays for 4 denarii (16 caps) with 4 denarii, a quarter denarius per cap. */
@@ -118,10 +124,7 @@ class TradingTest {
 	void legionCoinsPayAQuarterDenariusPerCap() {
 		Launcher l = talkTo("Legion", "Weapons");
 		l.run("button 1", "put 0 mcnv:legiondenarius 4", "button 0");
-		int denarii = 0;
-		for (int i = 0; i < 36; i++)
-			denarii += l.serverPlayer().m_150109_().m_8020_(i).m_41720_() == McnvModItems.LEGIONDENARIUS.get() ? l.serverPlayer().m_150109_().m_8020_(i).m_41613_() : 0;
-		assertEquals(4, denarii);
+		assertEquals(4, carried(l, McnvModItems.LEGIONDENARIUS.get()));
 	}
 
 	/** A weapons merchant prices a stimpak at nothing, so selling it pays nothing and the stimpak stays in the sell slot. */
